@@ -1,0 +1,24 @@
+package Login;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class EnterKeyAction extends AbstractAction {
+   private Login_2 login;
+
+   public EnterKeyAction(Login_2 login, String command) {
+      super(command);
+      this.login = login;
+      this.putValue("ActionCommandKey", command);
+   }
+
+   @Override
+   public final void actionPerformed(ActionEvent event) {
+      String actionCommand = event.getActionCommand();
+      // Pressing Enter triggers the login only while the button is enabled
+      if (actionCommand.equals("ENTER") && this.login.button.isEnabled()) {
+         Login_2.access$200(this.login, null);
+      }
+   }
+}

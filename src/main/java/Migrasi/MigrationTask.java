@@ -1,0 +1,8 @@
+package Migrasi;
+
+final class MigrationTask implements Runnable {
+   @Override
+   public final void run() {
+      // Does nothing.
+   }
+}

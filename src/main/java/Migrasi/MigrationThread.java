@@ -1,0 +1,39 @@
+package Migrasi;
+
+import java.awt.Cursor;
+
+public final class MigrationThread extends Thread {
+    private Main frame;
+
+    // constructor
+    public MigrationThread(Main main, String string) {
+        frame   = main;
+        status.message  = string;
+    }
+    
+    @Override
+    public final void run() {        		 
+        try {
+            frame.setTitle("Migrasi Access to MySQL ...");
+            frame.progressBar.setIndeterminate(true);
+            frame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+
+            status.refresh();
+            
+        } catch (Exception e) {
+            Dialogs.showError(null, e.toString());
+            
+        } finally {
+            try {
+                frame.progressBar.setIndeterminate(false);
+                frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+                Main.resetWindow(frame);
+                
+                new MigrationTask(frame, frame).start();
+
+            } catch (Exception e) {
+                Dialogs.showWarning(null, e.toString());  
+            }
+        }
+    }
+}

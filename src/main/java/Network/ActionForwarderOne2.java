@@ -1,0 +1,10 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class ActionForwarderOne2 implements ActionListener {
+    private CategoryPanel panel;
+    ActionForwarderOne2(CategoryPanel p) { panel = p; }
+    public final void actionPerformed(ActionEvent ae) { panel.handleActionOne(ae); }
+}

@@ -1,0 +1,20 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class ActionHandler implements ActionListener{
+	
+	private NetworkFrame owner;
+	
+	ActionHandler(NetworkFrame owner){
+		this.owner = owner;
+	}
+	
+	public final void actionPerformed(ActionEvent evt) {
+		
+		this.owner.networkAction(evt);
+		
+	}
+
+}

@@ -1,0 +1,31 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards action events to its relay.
+ */
+final class ActionHandlerTwo implements ActionListener 
+{
+    private ActionRelayThree relay;
+
+    /**
+     * Constructor for this class.
+     * @param relay The object that runs the method for this action.
+     */
+    ActionHandlerTwo(ActionRelayThree relay)
+    {
+        this.relay = relay;
+    }
+
+    /**
+     * Overrides the default action performed and runs the onSecondAction method.
+     * @param e The source of the action.
+     */
+    @Override
+    public final void actionPerformed(ActionEvent e)
+    {
+        ActionRelayThree.onSecondAction(this.relay, e);
+    }
+}

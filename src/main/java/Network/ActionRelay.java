@@ -1,0 +1,18 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class ActionRelay
+        implements ActionListener {
+    private ActionOwner owner;
+
+    ActionRelay(ActionOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void actionPerformed(ActionEvent event) {
+        this.owner.dispatch(event);
+    }
+}

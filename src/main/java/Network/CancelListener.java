@@ -1,0 +1,17 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class CancelListener implements ActionListener {
+   CancelListener(MainWindow owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void actionPerformed(ActionEvent event) {
+      this.owner.cancelAction(event);
+   }
+
+   private MainWindow owner;
+}

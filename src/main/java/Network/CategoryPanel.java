@@ -1,0 +1,156 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+
+import javax.swing.GroupLayout;
+import javax.swing.JButton;
+import javax.swing.JLayeredPane;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.KeyStroke;
+import javax.swing.LayoutStyle;
+import javax.swing.table.DefaultTableModel;
+
+public final class CategoryPanel
+extends JPanel {
+    private DefaultTableModel tableModel;
+    String pendingName;
+    int count;
+    private JButton btnRemove;
+    private JButton btnAdd;
+    JTextField txtName;
+    private JScrollPane scrollPane;
+    static JTable table;
+    
+    public CategoryPanel() {
+        CategoryPanel panel= this;
+        
+        scrollPane = new JScrollPane();
+        table= new JTable();
+        txtName= new JTextField();
+        btnAdd = new JButton();
+        btnRemove = new JButton();
+        
+        table.setModel(new DefaultTableModel(
+                new Object[][]{
+                    { null, null, null, null },
+                    { null, null, null, null },
+                    { null, null, null, null },
+                    { null, null, null, null }
+                },
+                new String[]{"Title 1", "Title 2", "Title 3", "Title 4"}
+        ));
+        
+        table.addMouseListener(new TableMouseListener(panel));
+        scrollPane.setViewportView(table);
+        
+        btnAdd.setText("+");
+        btnAdd.addActionListener(new AddButtonListener(panel));
+        btnRemove.setText("-");
+        btnRemove.addActionListener(new RemoveButtonListener(panel));
+        
+        GroupLayout layout= new GroupLayout(panel);
+        panel.setLayout(layout);
+        
+        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(layout.createSequentialGroup().addContainerGap()
+            .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addComponent(scrollPane, -2, 0, 32767)
+            .addGroup(layout.createSequentialGroup()
+            .addComponent(txtName, -1, 141, 32767).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+            .addComponent(panel.btnAdd).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+            .addComponent(panel.btnRemove)))
+            .addContainerGap()));
+        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(layout.createSequentialGroup().addContainerGap()
+                    .addComponent(scrollPane, -2, 375, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                    .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(txtName, -2, 31, -2)
+                    .addComponent(panel.btnAdd).addComponent(panel.btnRemove))
+                    .addContainerGap()));
+        
+        table.addMouseListener(new TableClickListener(this));
+        
+        CategoryPanel panel1= this;
+        KeyStroke keyStroke= KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
+        KeyStroke keyStroke1= KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0);
+        
+        // Enter in the name field adds, Delete in the table removes
+        txtName.getInputMap(1).put(keyStroke, "Solve");
+        txtName.getActionMap().put("Solve", new AddKeyAction(panel1, (byte)0));
+        
+        table.getInputMap(1).put(keyStroke1, "Solve");
+        table.getActionMap().put("Solve", new DeleteKeyAction(panel1, (byte)0));
+    }
+    
+    public final void addItem(String name) {
+        pendingName= name;
+        setupTable();
+        UiHelper.updateHeader(this, new StringBuilder("Tambah ").append(name.replace("combo", "")).toString(), "editing");
+    }
+    
+    final void setupTable() {
+        String[] parts= Database.getColumns(pendingName);
+        
+        tableModel= new CategoryTableModel(this, parts, 0);
+        table.setRowHeight(20);
+        
+        table.setDefaultRenderer(Object.class, new CategoryCellRenderer());
+        Database.loadTable(pendingName, parts, tableModel, table);
+        // hide the first column
+        table.getColumnModel().getColumn(0).setMinWidth(0);
+        table.getColumnModel().getColumn(0).setMaxWidth(0);
+    }
+    
+    static String getCellText(int row) {
+        return table.getValueAt(row, 1).toString();
+    }
+    
+    static void tableMousePressed(CategoryPanel panel, MouseEvent event) {
+        panel.count= table.rowAtPoint(event.getPoint());
+    }
+    
+    static void addCategory(CategoryPanel panel, ActionEvent event) {
+        boolean valid;
+        if (!panel.txtName.getText().isEmpty()) {
+            boolean exists= false;
+            for (int row= 0; row < table.getRowCount(); row++) {
+                if (panel.txtName.getText().toLowerCase().equals(getCellText(row).toLowerCase())) {
+                    exists= true;
+                    break;
+                }
+            }
+            if (exists) {
+                String message= new StringBuilder("kategori ").append(panel.txtName.getText()).append(" sudah ada").toString();
+                JOptionPane.showMessageDialog(null, message, "", 1);
+                valid= false;
+            } else {
+                valid= true;
+            }
+        } else {
+            JOptionPane.showMessageDialog(null, "isi kategori", "", 1);
+            valid= false;
+        }
+        if (valid) {
+            String[] values= new String[1];
+            values[0]= panel.txtName.getText();
+            Database.insert(panel.pendingName, values);
+            panel.setupTable();
+            panel.txtName.setText("");
+        }
+    }
+    
+    static void removeCategory(CategoryPanel panel, ActionEvent event) {
+        String name;
+        if ((name= getCellText(panel.count)) != null
+                && UiHelper.confirm((JLayeredPane) null, "", new StringBuilder("Menghapus ").append(name).toString())) {
+            Database.delete(panel.pendingName, "nama", name);
+        }
+        panel.setupTable();
+    }
+}

@@ -1,0 +1,122 @@
+package Network;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Iterator;
+
+import javax.swing.JOptionPane;
+
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+
+final class ExcelImportThread extends Thread {
+
+    private String filePath;
+    private ImportTarget target;
+
+    public ExcelImportThread(ImportTarget target, String filePath) {
+        this.target = target;
+        this.filePath = filePath;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            FileInputStream file = new FileInputStream(this.filePath);
+            HSSFWorkbook workbook = new HSSFWorkbook(file);
+            HSSFSheet sheet = workbook.getSheetAt(0);
+            Row row;
+            target.pasien = new String[target.headers.length];
+            target.progressBar.setMinimum(0);
+            target.progressBar.setMaximum(target.rowCount);
+            target.rowNumber = 0;
+            for (Iterator it = sheet.iterator(); it.hasNext();) {
+                row = (Row) it.next();
+                // the first row holds the column headers and is not imported
+                if (target.rowNumber != 0) {
+                    for (int i = 0; i < target.pasien.length; i++) {
+                        target.cell = row.getCell(i, Row.CREATE_NULL_AS_BLANK);
+                        try {
+                            switch (target.cell.getCellType()) {
+                                case Cell.CELL_TYPE_NUMERIC:
+                                    if (i == 13 && target.tableName.equals(ImportTarget.DATE_TABLE)) {
+                                        target.pasien[i] = StringUtil.formatDate(target.cell.getDateCellValue());
+                                    } else {
+                                        target.cell.setCellType(Cell.CELL_TYPE_STRING);
+                                        target.pasien[i] = StringUtil.toNumber(target.cell.getStringCellValue());
+                                    }
+                                    break;
+                                case Cell.CELL_TYPE_STRING:
+                                    target.cell.setCellType(Cell.CELL_TYPE_STRING);
+                                    if (Session.mode.equals(ImportTarget.NAME_MODE)) {
+                                        if (i > 3 && i < 12) {
+                                            target.pasien[i] = StringUtil.toNumber(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
+                                        }
+                                        if (i == 2 || i == 3) {
+                                            // names are normalized and registered in their lookup table if new
+                                            target.pasien[i] = StringUtil.capitalize(target.cell.getStringCellValue().toLowerCase());
+                                            target.pasien[i] = StringUtil.clean(target.pasien[i]);
+                                            String nameKey = i == 2 ? ImportTarget.FIRST_NAME_TABLE : ImportTarget.SECOND_NAME_TABLE;
+                                            if (!Database.exists(nameKey, "nama", target.pasien[i]) && !target.pasien[i].isEmpty()) {
+                                                Database.addRecord(nameKey, new String[]{target.pasien[i]});
+                                            }
+                                        } else {
+                                            target.pasien[i] = target.cell.getStringCellValue();
+                                        }
+                                    } else {
+                                        target.pasien[i] = target.cell.getStringCellValue().isEmpty() ? "0" : target.cell.getStringCellValue();
+                                    }
+                                    break;
+                                case Cell.CELL_TYPE_FORMULA:
+                                    target.pasien[i] = String.valueOf(target.cell.getNumericCellValue());
+                                    break;
+                                default:
+                                    if (i == 5 || i == 6) {
+                                        target.pasien[i] = StringUtil.toNumber(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
+                                    } else {
+                                        target.pasien[i] = target.cell.getStringCellValue();
+                                    }
+                                    break;
+                            }
+                        } catch (Exception ex) {
+                            target.failCount++;
+                            target.rowNumber++;
+                            target.log.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                            return;
+                        }
+                    }
+                    if (Database.exists(target.tableName, "kode", target.pasien[0])) {
+                        if (Database.update(target.tableName, "kode", target.pasien[0], target.pasien)) {
+                            target.updateCount++;
+                            target.log.add("(UPDATE) baris Exel: " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                        } else {
+                            target.failedRows = target.failedRows + (target.rowNumber + 1) + ", ";
+                            target.failCount++;
+                            target.log.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                        }
+                    } else {
+                        if (Database.insert(target.tableName, target.pasien)) {
+                            target.insertCount++;
+                        } else {
+                            target.failedRows = target.failedRows + (target.rowNumber + 1) + ", ";
+                            target.failCount++;
+                            target.log.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                        }
+                    }
+                }
+                target.statusLabel.setText("import baris ke " + target.rowNumber + "/" + target.rowCount);
+                target.progressBar.setValue(target.rowNumber);
+                if (target.rowNumber == target.rowCount) {
+                    target.dialog.dispose();
+                    target.onFinished();
+                    target.timer.stop();
+                }
+                target.rowNumber++;
+            }
+        } catch (IOException ex) {
+            JOptionPane.showMessageDialog(Database.parent, ex, "saveToDatabase(), path : " + filePath, 0);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package Network;
+
+import java.io.File;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReportBuilder {
+
+    private static String HEADER_TITLE;
+    private static String KODE_NOTA;
+
+    static {
+        HEADER_TITLE = Session.HEADER_TITLE_SOURCE;
+        KODE_NOTA = Session.KODE_NOTA_SOURCE;
+    }
+
+    public static void printTransactionReport(String title, String report, String startDate, String endDate) {
+
+        String where = "";
+        String query = "SELECT * FROM " + title + " WHERE ";
+
+        String[] data = report.toLowerCase().split(" ");
+        String status = data.length == 3 ? data[2] : "";
+
+        if (status.equals("tunai"))
+            status = "tunai_kredit = 'Tunai' AND";
+        if (status.equals("kredit"))
+            status = "tunai_kredit = 'Kredit' AND";
+        if (status.equals("lunas"))
+            status = "status = 'Lunas' AND";
+        if (status.equals("belum lunas"))
+            status = "status = Belum Lunas AND";
+        if (status.equals("masuk"))
+            status = "jenis = 'Pemasukan' AND";
+        if (status.equals("keluar"))
+            status = "jenis = 'Pengeluaran' AND";
+
+        if (data.length >= 3) {
+            if (report.split(" ")[2].equals("Keluar-Masuk"))
+                status = "";
+            if (report.split(" ")[2].equals("Keluar"))
+                status = "masuk = 0 AND";
+            if (report.split(" ")[2].equals("Masuk"))
+                status = "keluar = 0 AND";
+        }
+
+        if (report.contains("Pembelian"))
+            where = status + " tPembelian.tanggal ";
+        else if (report.contains("Penjualan"))
+            where = status + " tPenjualan.tanggal ";
+        else
+            where = status + " tanggal ";
+
+        final String where2 = where + " BETWEEN '" + startDate + "' AND '" + endDate + "'";
+
+        final Map<Object, Object> par = new HashMap<>();
+
+        par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
+        par.put("footer", ReportData.buildHeader(HEADER_TITLE, "footer_nota", "kode", KODE_NOTA));
+        par.put("namaLaporan", report);
+        par.put("tanggalCetak", "Cetak : " + DateUtils.formatPrintDate(DateUtils.now()));
+        Date tgl1 = DateUtils.parse(startDate);
+        Date tgl2 = DateUtils.parse(endDate);
+        par.put("tanggalLaporan", "Mulai Tanggal : " + DateUtils.formatDate(tgl1) + "\nS/D Tanggal : " + DateUtils.formatDate(tgl2));
+
+        if (!title.equalsIgnoreCase("keluarMasuk")) {
+            par.put("grandTotal", DateUtils.formatCurrency(ReportData.sumAmount("total", title, where2)));
+            par.put("totalTagihanAwal", DateUtils.formatCurrency(ReportData.sumAmount("tagihan_awal", title, where2)));
+            par.put("totalDibayar", DateUtils.formatCurrency(ReportData.sumAmount("telah_dibayar", title, where2)));
+            par.put("totalSisa", DateUtils.formatCurrency(ReportData.sumAmount("sisa", title, where2)));
+            par.put("totalPemasukan", DateUtils.formatCurrency(ReportData.sumAmount("pemasukan", title, where2)));
+            par.put("totalPengeluaran", DateUtils.formatCurrency(ReportData.sumAmount("pengeluaran", title, where2)));
+        }
+        par.put("operator", "Oleh: " + Session.operator);
+
+        String data3 = report, out = "Tot. Keluar : ", in = "Tot. Masuk : ";
+
+        out += DateUtils.formatAmount(ReportData.sumAmount("keluar", "keluarMasuk", "masuk=0"));
+        in += DateUtils.formatAmount(ReportData.sumAmount("masuk", "keluarMasuk", "keluar=0"));
+        par.put("totalKeluarMasuk", data3.split(" ")[1].equals("Keluar") ? out : data3.split(" ")[1].equals("Masuk") ? in : out + "\n" + in);
+
+        final File file = new File("src/Laporan/" + title + ".jrxml");
+        if (title.equals("obat_terlaris") || title.equals("obat_tidak_laku")) {
+            par.put("tglAwal", startDate);
+            par.put("tglAkhir", endDate);
+            par.put("filter", " tPenjualan.tanggal BETWEEN '" + startDate + "' AND '" + endDate + "' ");
+            new ReportPrinter().print(file, report, null, par, true);
+        } else {
+            par.put("filter", "");
+            new ReportPrinter().print(file, report, query + where2, par, true);
+        }
+
+        // Reset the flag and counter when the stored values do not match
+        if (Settings.primary != (Settings.secondary - Settings.total())) {
+            Settings.flag = false;
+            Settings.counter = 0;
+        }
+
+    }
+
+    public static void printStockReport(String title, String report) {
+        String where = "";
+        String query = "SELECT * FROM " + title + " WHERE ";
+
+        switch (report) {
+            case "Lap. Obat Stok Habis":
+                where = " stok <= 0";
+                break;
+
+            case "Lap. Obat Stok Minimal":
+                where = " stok < stok_min ";
+                break;
+
+            case "Lap. Obat Expired":
+                String nowAsString = DateUtils.formatForQuery(DateUtils.now());
+                where = " expired <= '" + nowAsString + "' AND expired != '-' AND expired != '' ";
+                break;
+        }
+
+        final String where2 = where;
+
+        final Map<Object, Object> par = new HashMap<>();
+
+        par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
+        par.put("tanggalCetak", "Cetak : " + DateUtils.formatPrintDate(DateUtils.now()));
+        par.put("namaLaporan", report);
+        par.put("totalKeluarMasuk", "");
+        par.put("operator", "Oleh: " + Session.operator);
+
+        final File file = new File("src/Laporan/" + title + ".jrxml");
+        new ReportPrinter().print(file, report, query + where2, par, true);
+
+    }
+
+    public static void printModalReport(String title) {
+        final Map<Object, Object> par = new HashMap<>();
+        par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
+        par.put("totalModal", DateUtils.formatCurrency(ReportData.modal()));
+
+        File file = new File("src/Laporan/Modal.jrxml");
+        new ReportPrinter().print(file, title, null, par, true);
+    }
+
+    public static void printProfitLossReport(String title, String startDate, String endDate) {
+        String where = " tanggal BETWEEN '" + startDate + "' AND '" + endDate + "'";
+        String cashflow = "keterangan NOT LIKE '%Piutang%' AND "
+                + " keterangan NOT LIKE 'Penjualan%' AND ( tanggal BETWEEN '"
+                + startDate + "' AND '" + endDate + "')";
+
+        final Map<Object, Object> par = new HashMap<>();
+
+        par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
+        Date tgl1 = DateUtils.parse(startDate);
+        Date tgl2 = DateUtils.parse(endDate);
+        par.put("tanggal", "Mulai Tanggal : " + DateUtils.formatDate(tgl1) + "\nS/D Tanggal : " + DateUtils.formatDate(tgl2));
+        par.put("pendapatan", ReportData.sumAmount("total", "tPenjualan", where));
+        par.put("hargaPokok", ReportData.hargaPokok(startDate, endDate).doubleValue());
+        par.put("biaya", ReportData.sumAmount("total", "tBiaya", where));
+        par.put("pemasukan", ReportData.sumAmount("pemasukan", "tCashflow", cashflow));
+
+        final File file = new File("src/Laporan/" + "labaRugi.jrxml");
+        new ReportPrinter().print(file, title, null, par, true);
+    }
+}

@@ -1,0 +1,20 @@
+package Network;
+
+import java.awt.Point;
+
+import javax.swing.JScrollPane;
+
+/** Scrolls the given pane back to its top-left corner. */
+final class ResetViewRunnable
+implements Runnable {
+    private JScrollPane pane;
+
+    ResetViewRunnable(ScrollPanel owner, JScrollPane pane) {
+        this.pane = pane;
+    }
+
+    @Override
+    public final void run() {
+        this.pane.getViewport().setViewPosition(new Point(0, 0));
+    }
+}

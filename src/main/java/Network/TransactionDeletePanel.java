@@ -1,0 +1,98 @@
+package Network;
+
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.swing.GroupLayout;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JLayeredPane;
+import javax.swing.JPanel;
+import javax.swing.JProgressBar;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.JTable;
+import javax.swing.LayoutStyle;
+import javax.swing.table.DefaultTableModel;
+
+public final class TransactionDeletePanel
+extends JPanel {
+    JButton deleteButton;
+    JComboBox comboBox;
+    JLabel infoLabel;
+    JProgressBar progressBar;
+    JDialog dialog;
+    private JTable table;
+    private JScrollPane scrollPane;
+    boolean initialized = false;
+    public TransactionDeletePanel() {
+        TransactionDeletePanel transactionDeletePanel = this;
+        transactionDeletePanel.scrollPane = new JScrollPane();
+        transactionDeletePanel.table = new JTable();
+        JSplitPane jSplitPane = new JSplitPane();
+        transactionDeletePanel.comboBox = new JComboBox();
+        transactionDeletePanel.deleteButton = new JButton();
+        transactionDeletePanel.progressBar = new JProgressBar();
+        transactionDeletePanel.infoLabel = new JLabel();
+        transactionDeletePanel.table.setModel(new DefaultTableModel(new Object[][]{{null, null, null, null}, {null, null, null, null}, {null, null, null, null}, {null, null, null, null}}, new String[]{"Title 1", "Title 2", "Title 3", "Title 4"}));
+        transactionDeletePanel.scrollPane.setViewportView(transactionDeletePanel.table);
+        transactionDeletePanel.comboBox.setFont(new Font("Dialog", 0, 12));
+        transactionDeletePanel.deleteButton.setFont(new Font("Dialog", 0, 12));
+        transactionDeletePanel.deleteButton.setText("Hapus");
+        transactionDeletePanel.deleteButton.addActionListener(new DeleteActionListener(transactionDeletePanel));
+        transactionDeletePanel.infoLabel.setFont(new Font("Dialog", 0, 12));
+        transactionDeletePanel.infoLabel.setText("menghapus ...");
+        GroupLayout groupLayout = new GroupLayout(transactionDeletePanel);
+        transactionDeletePanel.setLayout(groupLayout);
+        groupLayout.setHorizontalGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(groupLayout.createSequentialGroup().addContainerGap(57, 32767).addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(transactionDeletePanel.progressBar, -1, 276, 32767).addComponent(transactionDeletePanel.infoLabel, GroupLayout.Alignment.TRAILING, -2, 275, -2).addGroup(groupLayout.createSequentialGroup().addComponent(transactionDeletePanel.comboBox, 0, -1, 32767).addGap(10, 10, 10).addComponent(transactionDeletePanel.deleteButton))).addContainerGap(57, 32767)));
+        groupLayout.setVerticalGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(groupLayout.createSequentialGroup().addGap(31, 31, 31).addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(transactionDeletePanel.comboBox, -2, -1, -2).addComponent(transactionDeletePanel.deleteButton)).addGap(18, 18, 18).addComponent(transactionDeletePanel.infoLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(transactionDeletePanel.progressBar, -2, 20, -2).addGap(64, 64, 64)));
+        transactionDeletePanel.populateYears();
+        transactionDeletePanel.dialog = new JDialog();
+        transactionDeletePanel.dialog.setTitle("Menghapus Transaksi");
+        transactionDeletePanel.dialog.setModal(true);
+        transactionDeletePanel.dialog.setContentPane(this);
+        transactionDeletePanel.dialog.setLocationRelativeTo(null);
+        transactionDeletePanel.infoLabel.setText("* Menghapus data transaksi.");
+        transactionDeletePanel.progressBar.setVisible(false);
+        transactionDeletePanel.progressBar.setIndeterminate(true);
+        transactionDeletePanel.dialog.addWindowListener(new WindowCloseListener(this));
+        transactionDeletePanel.dialog.pack();
+        transactionDeletePanel.dialog.setResizable(true);
+        Dimension dimension = Toolkit.getDefaultToolkit().getScreenSize();
+        transactionDeletePanel.dialog.setLocation(dimension.width / 2 - transactionDeletePanel.dialog.getSize().width / 2, dimension.height / 2 - transactionDeletePanel.dialog.getSize().height / 2);
+        transactionDeletePanel.dialog.setVisible(true);
+    }
+
+    // one entry per year from 2020 up to the current year
+    private void populateYears() {
+        Date date = new Date(System.currentTimeMillis());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy");
+        String string = simpleDateFormat.format(date);
+        int n = Integer.parseInt(string);
+        int n2 = 2020;
+        int count = n - 2020 + 1;
+        String[] arrstring = new String[count];
+        for (int i = 0; i < count; ++i) {
+            arrstring[i] = "Tahun " + n2 + " dan sebelumnya";
+            ++n2;
+        }
+        TransactionHelper.setYearItems(this.comboBox, arrstring);
+    }
+
+    final String getSelectedTransaction() {
+        return TransactionHelper.findId(this.comboBox.getSelectedItem().toString());
+    }
+
+    static void deleteButtonActionPerformed(TransactionDeletePanel panel, ActionEvent event) {
+        TransactionDeletePanel transactionDeletePanel = panel;
+        if (TransactionHelper.confirm((JLayeredPane) null, "konfirmasi dihapus", "Yakin menghapus transaksi " + transactionDeletePanel.comboBox.getSelectedItem() + " ?")) {
+            new DeleteTransactionThread(transactionDeletePanel).start();
+        }
+    }
+}
