@@ -4,9 +4,8 @@ import Migrasi.Main;
 
 import Network.Config;
 import Network.Database;
-import Network.MessageBox;
-import Network.SettingsForm;
-import Network.SettingsLoader;
+import Network.DatabaseSettingsFrame;
+import Network.Utils;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -34,7 +33,7 @@ public final class DatabaseSetupThread extends Thread
                 Database.startService();
                 statusLabel.setText("Koneksi database...");
                 Class.forName("com.mysql.cj.jdbc.Driver");
-                SettingsLoader.load();
+                Database.loadSettings();
                 try (final Connection connection = DriverManager.getConnection(new StringBuilder("jdbc:mysql://").append(Database.host).append(":").append(Database.port).append("?serverTimezone=Asia/Jakarta").toString(), Database.user, Database.password)) {
                     final String s = new StringBuilder("CREATE DATABASE IF NOT EXISTS ").append(Database.databaseName).toString();
                     Database.statement = connection.createStatement();
@@ -63,24 +62,24 @@ public final class DatabaseSetupThread extends Thread
                     statusLabel.setText("Create Function ...");
                     Database.createFunctions();
                     statusLabel.setText("Create Index ...");
-                    Database.createIndex(Main.tableName, Main.columnName);
+                    Database.createIndex(Main.tableList, Main.columnNames);
                     statusLabel.setText(Config.finishedMessage);
                     loginFrame.onDatabaseReady();
                 }
                 catch (SQLException e) {
                     loginFrame.dispose();
                     if (e.toString().contains("failure")) {
-                        MessageBox.show((JLayeredPane)null, "Server tidak ditemukan");
+                        Utils.showError((JLayeredPane)null, "Server tidak ditemukan");
                     }
                     else {
-                        MessageBox.show((JLayeredPane)null, e.toString());
+                        Utils.showError((JLayeredPane)null, e.toString());
                     }
-                    new SettingsForm();
+                    new DatabaseSettingsFrame();
                     return;
                 }
             }
             catch (ClassNotFoundException e2) {
-                MessageBox.show((JLayeredPane)null, e2.toString());
+                Utils.showError((JLayeredPane)null, e2.toString());
             }
         }
         catch (Throwable undeclared) {

@@ -1,6 +1,7 @@
 package Migrasi;
 
-import Network.ConnectionSettings;
+import Network.Config;
+import Network.Database;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -32,7 +33,7 @@ public class DatabaseHelper {
     public static Connection getConnection(){
         try {
             Class.forName("com.mysql.cj.jdbc.Driver");
-            String url="jdbc:mysql://"+host+":"+port+"/"+dbName+"?serverTimezone=Asia/Jakarta";
+            String url="jdbc:mysql://"+host+":"+port+"/"+dbName+"?serverTimezone=Asia/Jakarta&createDatabaseIfNotExist=true&nullDatabaseMeansCurrent=true";
             connection=DriverManager.getConnection(url, user, password);
             statement=connection.createStatement();
         } catch (SQLException | ClassNotFoundException e) {
@@ -40,6 +41,16 @@ public class DatabaseHelper {
             return null;
         }
         return connection;
+    }
+    
+    // connects with the application's MySQL settings to its database
+    public static Connection connect(){
+        host=Database.host;
+        port=Database.port;
+        user=Database.user;
+        password=Database.password;
+        dbName=Config.databaseName;
+        return getConnection();
     }
     
     public static void setData(String strSql){
@@ -57,7 +68,7 @@ public class DatabaseHelper {
         try {
             String sql="SELECT count(*) as tablesCount "+
                             " FROM INFORMATION_SCHEMA.TABLES "+
-                            " WHERE TABLE_SCHEMA = '"+ConnectionSettings.databaseName+"'";
+                            " WHERE TABLE_SCHEMA = '"+Config.databaseName+"'";
             resultSet=statement.executeQuery(sql);
             resultSet.next();
             count=resultSet.getInt("tablesCount");
@@ -86,7 +97,7 @@ public class DatabaseHelper {
     public static void createTable(JLayeredPane parent,String nameTable){
         try {
             String cols="";
-            String[] arrCols=TableColumns.getColumns(nameTable);
+            String[] arrCols=SourceDatabase.getColumns(nameTable);
             for(String col:arrCols){
                 switch(nameTable){
                     case "dOperator":

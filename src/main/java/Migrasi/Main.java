@@ -1,9 +1,9 @@
 package Migrasi;
 
-import Network.ConfigFile;
 import Network.ConnectionSettings;
-import Network.DatabaseSettings;
-import Network.ImageLoader;
+import Network.Database;
+import Network.FileHelper;
+import Network.Utils;
 
 import java.awt.Dimension;
 import java.awt.EventQueue;
@@ -36,8 +36,7 @@ public class Main extends JFrame {
         initComponents();
         
         //icon
-        new ImageLoader();
-        this.setIconImage(ImageLoader.getImage("logo64"));
+        this.setIconImage(Utils.loadIcon("logo64"));
         
         this.setAlwaysOnTop(true);
         
@@ -50,8 +49,7 @@ public class Main extends JFrame {
     
     //check db file. "Database.ini" availability
     public final boolean checkDatabase(){
-        DatabaseSettings.load();
-        List<String> dbList = ConfigFile.readLines("Database.ini", DatabaseSettings.defaultContent);
+        List<String> dbList = FileHelper.readOrCreateFile("Database.ini", Database.defaultContent);
         int jml = dbList.size();
         String fullPath = dbList.get(0);
         File dbSrc = new File(fullPath);
@@ -73,7 +71,7 @@ public class Main extends JFrame {
                 try {
                     UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
                 } catch (Exception ex){}
-                DatabaseSettings.createFile("Database.ini", DatabaseSettings.defaultContent);
+                FileHelper.writeFile("Database.ini", Database.defaultContent);
                 return false;
             }
         }
@@ -113,13 +111,13 @@ public class Main extends JFrame {
     }
 
     public static void main(String args[]) {
-        java.awt.EventQueue.invokeLater(new MainRunner());
+        java.awt.EventQueue.invokeLater(new MigrationTask());
     }
 
     //connection settings read from Database.ini
     static void loadConnection(Main main){
         try {
-            List<String> lines = ConfigFile.readLines("Database.ini", DatabaseSettings.defaultContent);
+            List<String> lines = FileHelper.readOrCreateFile("Database.ini", Database.defaultContent);
             DataConnection.path = lines.get(0);
             DataConnection.user = lines.get(1);
             DataConnection.name = lines.get(2);
@@ -134,14 +132,14 @@ public class Main extends JFrame {
             System.out.println("dataconnection : " + info);
             System.out.println("==================");
         } catch (Exception ex){
-            MessageDialog.show(null, ex.toString());
+            Dialogs.showError(null, ex.toString());
         }
     }
 
     //connection settings taken from the default content
     static void loadDefaultConnection(){
         try {
-            String[] lines = DatabaseSettings.defaultContent.split("\n");
+            String[] lines = Database.defaultContent.split("\n");
             DataConnection.path = lines[0];
             DataConnection.user = lines[1];
             DataConnection.name = lines[2];
@@ -156,8 +154,14 @@ public class Main extends JFrame {
             System.out.println("dataconnection : " + info);
             System.out.println("==================");
         } catch (Exception ex){
-            MessageDialog.show(null, ex.toString());
+            Dialogs.showError(null, ex.toString());
         }
+    }
+
+    //clears the progress shown before the tables are copied
+    static void resetWindow(Main main){
+        main.tableProgressBar.setValue(0);
+        rowProgressBar.setValue(0);
     }
 
     // variabel

@@ -2,9 +2,8 @@ package Migrasi;
 
 import Login.Login_2;
 
-import Network.TableMigrator;
-import Network.StatusCodes;
-import Network.DbConfig;
+import Network.Database;
+import Network.FileHelper;
 
 import java.util.List;
 
@@ -23,34 +22,36 @@ public final class MigrasiThread extends Thread {
 
     @Override
     public final void run() {
+        boolean migrated = false;
         try {
-            DbHelper.connect();
-            DbHelper.showPanel(layeredPane);
-            DbHelper.prepareSchema(layeredPane);
+            DatabaseHelper.connect();
+            DatabaseHelper.dropDatabase(layeredPane);
+            DatabaseHelper.createDatabase(layeredPane);
             SourceDatabase.load();
-            DbHelper.connect();
+            DatabaseHelper.connect();
             List<String> tableNames = SourceDatabase.getTableNames();
-            mainWindow.progressBar.setMinimum(0);
-            mainWindow.progressBar.setMaximum(tableNames.size() - 1);
-            Main.statusText.setText("");
+            mainWindow.tableProgressBar.setMinimum(0);
+            mainWindow.tableProgressBar.setMaximum(tableNames.size() - 1);
+            Main.statusLabel.setText("");
             for (int i = 0; i < tableNames.size(); i++) {
-                mainWindow.progressBar.setValue(i);
-                mainWindow.progressBar.setBorderPainted(true);
+                mainWindow.tableProgressBar.setValue(i);
+                mainWindow.tableProgressBar.setBorderPainted(true);
                 String tableName = tableNames.get(i);
                 mainWindow.tableLabel.setText("Tabel : " + tableName);
                 SourceDatabase.prepareTable(tableName);
-                DbHelper.migrateTable(layeredPane, tableName);
+                DatabaseHelper.createTable(layeredPane, tableName);
                 SourceDatabase.logTable(tableName);
             }
-            Main.statusText.setText("move_inno_db");
-            DbHelper.finishMigration();
-            Main.statusText.setText("add_primary_key");
-            DbHelper.addPrimaryKey(Main.primaryKeyTable, Main.primaryKeyColumn);
-            Main.statusText.setText("add_index");
-            DbHelper.addIndex(layeredPane, Main.indexTable, Main.indexColumn);
+            Main.statusLabel.setText("move_inno_db");
+            DatabaseHelper.convertTablesToInnoDb();
+            Main.statusLabel.setText("add_primary_key");
+            DatabaseHelper.addPrimaryKey(Main.tableNames, Main.keyColumns);
+            Main.statusLabel.setText("add_index");
+            DatabaseHelper.addIndex(layeredPane, Main.tableList, Main.columnNames);
             mainWindow.dispose();
+            migrated = true;
         } catch (Exception ex) {
-            ErrorReporter.logError(null, ex.toString());
+            Dialogs.showError(null, ex.toString());
         } finally {
 
             try {
@@ -64,11 +65,9 @@ public final class MigrasiThread extends Thread {
                 Login_2.loginFrame.setVisible(false);
                 new Login_2().setVisible(true);
             } else {
-                int statusCode = DbHelper.getStatus();
-                if (statusCode == StatusCodes.OK) {
-                    DbConfig.writeConfig("Database.ini",
-                            DbConfig.defaultSettings);
-                    TableMigrator.restore();
+                if (migrated) {
+                    FileHelper.writeFile("Database.ini", Database.defaultContent);
+                    Database.loadSettings();
                     // show the login frame again
                     new Login_2().setVisible(true);
                 }

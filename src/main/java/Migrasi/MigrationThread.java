@@ -8,28 +8,28 @@ public final class MigrationThread extends Thread {
     // constructor
     public MigrationThread(Main main, String string) {
         frame   = main;
-        status.message  = string;
+        DataConnection.path = string;
     }
     
     @Override
     public final void run() {        		 
         try {
             frame.setTitle("Migrasi Access to MySQL ...");
-            frame.progressBar.setIndeterminate(true);
+            frame.tableProgressBar.setIndeterminate(true);
             frame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
-            status.refresh();
+            SourceDatabase.load();
             
         } catch (Exception e) {
             Dialogs.showError(null, e.toString());
             
         } finally {
             try {
-                frame.progressBar.setIndeterminate(false);
+                frame.tableProgressBar.setIndeterminate(false);
                 frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
-                Main.resetWindow(frame);
                 
-                new MigrationTask(frame, frame).start();
+                Main.resetWindow(frame);
+                new MigrasiThread(frame, frame).start();
 
             } catch (Exception e) {
                 Dialogs.showWarning(null, e.toString());  

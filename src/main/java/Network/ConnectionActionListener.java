@@ -6,15 +6,15 @@ import java.awt.event.ActionListener;
 final class ConnectionActionListener
 implements ActionListener {
 
-    private ConnectionPanel panel;
+    private DatabaseSettingsFrame panel;
     
-    ConnectionActionListener(ConnectionPanel panel) {
+    ConnectionActionListener(DatabaseSettingsFrame panel) {
         this.panel = panel;
     }
     
     @Override
     public final void actionPerformed(ActionEvent e) {
-        ConnectionPanel.connect(this.panel, e);
+        DatabaseSettingsFrame.testButtonActionPerformed(this.panel, e);
     }
     
 }

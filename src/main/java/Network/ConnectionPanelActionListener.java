@@ -5,15 +5,15 @@ import java.awt.event.ActionListener;
 
 final class ConnectionPanelActionListener implements ActionListener
 {
-   private ConnectionPanel owner;
+   private DatabaseSettingsFrame owner;
    
-   ConnectionPanelActionListener(ConnectionPanel owner) {
+   ConnectionPanelActionListener(DatabaseSettingsFrame owner) {
       this.owner = owner;
    }
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      owner.jAddButton_actionPerformed(event);
+      DatabaseSettingsFrame.hostFieldActionPerformed(owner, event);
       
    }
 

@@ -5,13 +5,13 @@ import java.awt.event.WindowEvent;
 
 final class ConnectionWindowListener
     extends WindowAdapter{
-  private ConnectionWindow owner;
+  private DatabaseSettingsFrame owner;
 
-  ConnectionWindowListener(ConnectionWindow owner) {
+  ConnectionWindowListener(DatabaseSettingsFrame owner) {
     this.owner=owner;
   }
   @Override
   public final void windowOpened(WindowEvent e){
-    owner.actionOnWindowOpened(e);
+    DatabaseSettingsFrame.loadSettings(owner);
   }
 }

@@ -56,7 +56,7 @@ public final class DatabaseSettingsFrame extends JFrame
         hostField.setFont(new Font("Dialog", 0, 12));
         hostField.setText("localhost");
         hostField.setMargin(new Insets(3, 6, 3, 3));
-        hostField.addActionListener(new HostFieldListener(this));
+        hostField.addActionListener(new ConnectionPanelActionListener(this));
         portField.setFont(new Font("Dialog", 0, 12));
         portField.setText("3306");
         portField.setMargin(new Insets(3, 6, 3, 3));
@@ -67,7 +67,7 @@ public final class DatabaseSettingsFrame extends JFrame
         userField.setFont(new Font("Dialog", 0, 12));
         userField.setText("root");
         userField.setMargin(new Insets(3, 6, 3, 3));
-        userField.addActionListener(new UserFieldListener(this));
+        userField.addActionListener(new SettingsPanelActionListener(this));
         labelPassword.setFont(new Font("Dialog", 0, 12));
         labelPassword.setText("Password");
         passwordField.setFont(new Font("Dialog", 0, 12));
@@ -125,9 +125,9 @@ public final class DatabaseSettingsFrame extends JFrame
                 .addContainerGap()));
         
         testButton.setText("Test Koneksi");
-        testButton.addActionListener(new TestConnectionListener(this));
+        testButton.addActionListener(new ConnectionActionListener(this));
         saveButton.setText("Simpan");
-        saveButton.addActionListener(new SaveSettingsListener(this));
+        saveButton.addActionListener(new SettingsActionListener(this));
         
         GroupLayout layout1 = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout1);
@@ -162,7 +162,7 @@ public final class DatabaseSettingsFrame extends JFrame
         setTitle("Lokasi database tidak terbaca !");
         setIconImage(getToolkit().getImage(getClass().getResource("/icon/logo32.png")));
         setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
-        addWindowListener(new FrameWindowListener(this));
+        addWindowListener(new ConnectionWindowListener(this));
         setTitle("Atur koneksi database");
         setVisible(true);
     }
@@ -171,7 +171,7 @@ public final class DatabaseSettingsFrame extends JFrame
     static void loadSettings(DatabaseSettingsFrame frame)
     {
         List list;
-        if ((list = FileHelper.readLines("Database.ini", DatabaseConnection.configDirectory)).size() > 0) {
+        if ((list = FileHelper.readOrCreateFile(Database.configFile, Database.defaultContent)).size() > 0) {
             frame.hostField.setText((String) list.get(0));
             frame.portField.setText((String) list.get(1));
             frame.userField.setText((String) list.get(2));
@@ -189,8 +189,8 @@ public final class DatabaseSettingsFrame extends JFrame
 
     static void testButtonActionPerformed(DatabaseSettingsFrame frame, ActionEvent event)
     {
-        DatabaseConnection.resetConnection();
-        if (DatabaseConnection.testConnection(frame.hostField.getText(),
+        Database.closeResources();
+        if (Database.testConnection(frame.hostField.getText(),
                 frame.portField.getText(),
                 frame.userField.getText(),
                 frame.passwordField.getText())) {
@@ -206,7 +206,7 @@ public final class DatabaseSettingsFrame extends JFrame
         String user = frame.userField.getText();
         String password = frame.passwordField.getText();
         String settings = host + "\n" + port + "\n" + user + "\n" + password;
-        DatabaseConnection.saveSettings(DatabaseConnection.configFile, settings);
+        FileHelper.writeFile(Database.configFile, settings);
         frame.dispose();
         new Login_2().setVisible(true);
     }

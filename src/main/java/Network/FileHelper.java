@@ -128,8 +128,8 @@ public class FileHelper {
                 File temp = new File(selectedFile.toString() + "." + extension);
                 selectedFile = new File(temp.getParentFile(), FilenameUtils.getBaseName(temp.getName()) + "." + extension);
             }
-            if (FileChecker.fileExists(fileSaver.getSelectedFile().toString())) {
-                if (Dialogs.confirm(null, "", "File sudah ada, \nYakin menindih file lama ? \nFile sebelumnya akan terhapus")) {
+            if (fileSaver.getSelectedFile().exists()) {
+                if (Utils.showConfirm(null, "", "File sudah ada, \nYakin menindih file lama ? \nFile sebelumnya akan terhapus")) {
                     if (ret == JFileChooser.APPROVE_OPTION) {
                         return selectedFile.getAbsolutePath();
                     }
@@ -172,7 +172,7 @@ public class FileHelper {
             list = FileUtils.readLines(new File(filePath));
         } catch (IOException ex) {
             Logger.getLogger(FileHelper.class.getName()).log(Level.SEVERE, null, ex);
-            Dialogs.showError((JLayeredPane)null, ex.toString());
+            Utils.showError((JLayeredPane)null, ex.toString());
         }
         return list;
     }
@@ -184,7 +184,7 @@ public class FileHelper {
             return true;
         } catch (IOException ex) {
             Logger.getLogger(FileHelper.class.getName()).log(Level.SEVERE, null, ex);
-            Dialogs.showError((JLayeredPane)null, ex.toString());
+            Utils.showError((JLayeredPane)null, ex.toString());
         }
         return false;
     }

@@ -6,15 +6,15 @@ import java.awt.event.ActionListener;
 final class SettingsActionListener 
 implements ActionListener {
     
-    private SettingsDialog dialog;
+    private DatabaseSettingsFrame dialog;
     
-    SettingsActionListener(SettingsDialog dialog) {
+    SettingsActionListener(DatabaseSettingsFrame dialog) {
         this.dialog = dialog;
     }
     
     @Override
     public final void actionPerformed(ActionEvent e) {
-        SettingsDialog.applyChanges(this.dialog, e);
+        DatabaseSettingsFrame.saveButtonActionPerformed(this.dialog, e);
     }
     
 }

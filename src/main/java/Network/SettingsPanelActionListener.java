@@ -5,15 +5,15 @@ import java.awt.event.ActionListener;
 
 final class SettingsPanelActionListener implements ActionListener
 {
-   private SettingsPanel owner;
+   private DatabaseSettingsFrame owner;
    
-   SettingsPanelActionListener(SettingsPanel owner) {
+   SettingsPanelActionListener(DatabaseSettingsFrame owner) {
       this.owner = owner;
    }
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      owner.checkBox_actionPerformed(event);
+      DatabaseSettingsFrame.userFieldActionPerformed(owner, event);
       
    }
 

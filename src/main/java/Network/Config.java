@@ -1,0 +1,8 @@
+package Network;
+
+// the application's fixed settings
+public final class Config {
+    // the application's database: a test may point it at a database of its own
+    public static String databaseName = "apotek";
+    public static String finishedMessage = "Database siap";
+}

@@ -1,0 +1,28 @@
+package Network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// the operator that logged in, and the rights read from dOperator
+public final class Session {
+    public static String operatorCode, userName, userRole;
+    public static Map permissions = new HashMap<>();
+
+    // checks the login against dOperator; a match fills the session
+    public static boolean login(String username, String password) {
+        java.util.List<String[]> rows = Database.query(
+                "SELECT kode, nama, level FROM dOperator WHERE username = ? AND password = ?", username, password);
+        if (rows.isEmpty()) {
+            return false;
+        }
+        operatorCode = rows.get(0)[0];
+        userName = rows.get(0)[1];
+        userRole = rows.get(0)[2];
+        start();
+        return true;
+    }
+
+    public static void start() {
+        permissions = ButtonEnabler.createStateMap();
+    }
+}
