@@ -2,26 +2,48 @@ package Network;
 
 import javax.swing.KeyStroke;
 
-enum KeyCommand{
-	
-    DELETE("DELETE", KeyStroke.getKeyStroke(127, 0)), 
-    
-    ESC("ESC", KeyStroke.getKeyStroke(27, 0));
+enum KeyCommand {
+	DELETE('\177', 0, "DELETE"), ENTER('\n', 0, "ENTER"), ESC('\033', 0, "ESC"), CTRLD('D', 128, "CTRLD"), F1(112, 0,
+			"F1"), F2(113, 0, "F2"), F3(114, 0, "F3"), F4(115, 0, "F4"), F5(116, 0, "F5"), F9(119, 0, "F8");
 
-	private final String label;
+	private final String commandName;
 
-    private final KeyStroke stroke;
+	private final KeyStroke stroke;
 
-	KeyCommand(String label, KeyStroke stroke) {
-		this.label = label;
-		this.stroke = stroke;
+	/**
+	 * Mengembalikan salinan semua command
+	 * 
+	 * @return salinan array command
+	 */
+	public static KeyCommand[] valuesCopy() {
+		return (KeyCommand[]) values().clone();
 	}
 
-    public final String getLabel(){ return this.label; }
+	KeyCommand(int key, int i, String commandName) {
+		this.commandName = commandName;
+		this.stroke = KeyStroke.getKeyStroke(key, i);
+	}
 
-    public final KeyStroke getStroke(){ return this.stroke; }
+	/**
+	 * Mengembalikan nama command untuk keystroke
+	 * 
+	 * @return nama command
+	 */
+	public final String getCommandName() {
+		return commandName;
+	}
 
-    @Override
-	public final String toString() { return label; }
+	/**
+	 * Mengembalikan keystroke
+	 * 
+	 * @return keystroke
+	 */
+	public final KeyStroke getStroke() {
+		return stroke;
+	}
 
+	@Override
+	public final String toString() {
+		return commandName;
+	}
 }

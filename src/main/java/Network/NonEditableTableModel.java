@@ -7,6 +7,11 @@ final class NonEditableTableModel extends DefaultTableModel {
       super(columnNames, 0);
    }
 
+   // The row count argument is ignored; the table always starts empty.
+   NonEditableTableModel(Object[] columnNames, int rowCount) {
+      super(columnNames, 0);
+   }
+
    @Override
    public final boolean isCellEditable(int row, int column) {
       return false;
