@@ -1,0 +1,47 @@
+package Network;
+
+import static org.junit.Assert.*;
+
+import java.sql.DriverManager;
+
+import javax.swing.JButton;
+import javax.swing.JPanel;
+
+import org.junit.Test;
+
+public class ButtonEnablerTest {
+
+    @Test
+    public void operatorRightsEnableButtons() throws Exception {
+        Database.closeResources();
+        Config.databaseName = Database.databaseName = "apotek_test_rights";
+        try (java.sql.Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306", "root", "")) {
+            c.createStatement().execute("DROP DATABASE IF EXISTS apotek_test_rights");
+            c.createStatement().execute("CREATE DATABASE apotek_test_rights");
+        }
+        Database.host = "127.0.0.1";
+        assertTrue(Database.importSqlFile("\"db\\basic_db.sql\""));
+        Database.execute("UPDATE dOperator SET ubah_cashflow = 'false', jendela_biaya = 'false' WHERE kode = 'OP001'");
+        assertTrue(Session.login("admin", "admin"));
+        assertEquals(Boolean.FALSE, Session.permissions.get("ubah_cashflow"));
+
+        JPanel panel = new JPanel();
+        JButton tambah = new JButton("Tambah Data"), ubah = new JButton("Ubah"), refresh = new JButton("Refresh");
+        panel.add(tambah);
+        panel.add(ubah);
+        panel.add(refresh);
+        refresh.setEnabled(false);
+        ButtonEnabler.enableButtonsFor(panel, "Cashflow", "master");
+        assertTrue(tambah.isEnabled());
+        assertFalse(ubah.isEnabled());
+        assertFalse(refresh.isEnabled());
+
+        JPanel window = new JPanel();
+        JButton cashflow = new JButton("Cashflow"), biaya = new JButton("Biaya");
+        window.add(cashflow);
+        window.add(biaya);
+        ButtonEnabler.enableWindowButtons(window);
+        assertTrue(cashflow.isEnabled());
+        assertFalse(biaya.isEnabled());
+    }
+}
