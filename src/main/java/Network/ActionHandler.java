@@ -10,6 +10,10 @@ final class ActionHandler implements ActionListener{
 	ActionHandler(NetworkFrame owner){
 		this.owner = owner;
 	}
+
+	// called by ActionRelayOne7
+	static void access$1800(ActionHandler handler, ActionEvent evt) {
+	}
 	
 	public final void actionPerformed(ActionEvent evt) {
 		

@@ -2,6 +2,8 @@ package Network;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import javax.swing.JPanel;
+import org.jdesktop.swingx.JXDatePicker;
 
 final class ActionRelayThree implements ActionListener {
 
@@ -9,6 +11,36 @@ final class ActionRelayThree implements ActionListener {
 
     ActionRelayThree(ActionOwnerThree owner) {
         this.owner = owner;
+    }
+
+    // members that ActionDispatcher22, ActionRelay7800, ActionRelay8000, ActionHandlerThree, OwnerActionListener,
+    // RelayListenerFour, RelayListenerFive and WindowCloseAdapter call on this class
+    String mode;
+    JXDatePicker dateChooser;
+    JPanel startPanel, tablePanel, buttonPanel, contentPanel;
+
+    void loadData() {
+    }
+
+    void onAction(ActionEvent event) {
+    }
+
+    static void onThirdAction(ActionRelayThree relay, ActionEvent event) {
+    }
+
+    static void access$1500(ActionRelayThree relay, ActionEvent event) {
+    }
+
+    static void access$1800(ActionRelayThree relay, ActionEvent event) {
+    }
+
+    static void access$6600(ActionRelayThree relay, ActionEvent event) {
+    }
+
+    static void access$7800(ActionRelayThree relay, ActionEvent event) {
+    }
+
+    static void access$8000(ActionRelayThree relay, ActionEvent event) {
     }
 
     @Override

@@ -9,6 +9,14 @@ final class ActionRelayTwo implements ActionListener {
 	ActionRelayTwo(ControllerTwo controller) {
 		this.controller = controller;
 	}
+
+	// called by ActionHandlerFour and RelayListenerTwo
+	static void onFourthAction(ActionRelayTwo relay, ActionEvent event) {
+	}
+
+	static void access$1500(ActionRelayTwo relay, ActionEvent event) {
+	}
+
 	@Override
 	public final void actionPerformed(ActionEvent event) {
 		controller.buttonPressed(event);

@@ -13,6 +13,10 @@ final class MouseClickRelay
         this.outer = owner;
     }
 
+    // called by MouseClickHandler2
+    static void onMouseClick(MouseClickRelay relay, MouseEvent event) {
+    }
+
     @Override
     public final void mouseClicked(MouseEvent event) {
         NetworkPanel.access$000(outer,

@@ -1,0 +1,18 @@
+package Network;
+
+import java.awt.event.MouseEvent;
+
+// host of the relays DocumentRelay, EditorClickListener: absent from the first commit; only the members they call
+final class EditorPanel {
+
+    Object model;
+
+    Object view;
+
+    static void handleClick(EditorPanel owner, MouseEvent event) {
+    }
+
+    void refresh(Object model, Object view) {
+    }
+
+}

@@ -1,0 +1,14 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+
+// host of the relays ActionForwarder5, ActionRelayThree3: absent from the first commit; only the members they call
+final class RelayHost {
+
+    static void access$100(RelayHost owner, ActionEvent event) {
+    }
+
+    static void access$300(RelayHost owner, ActionEvent event) {
+    }
+
+}

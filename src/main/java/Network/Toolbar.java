@@ -1,0 +1,15 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
+
+// host of the relays ToolbarActionHandler, ToolbarClickListener: absent from the first commit; only the members they call
+final class Toolbar {
+
+    static void handleClick(Toolbar owner, MouseEvent event) {
+    }
+
+    void process(ActionEvent event) {
+    }
+
+}

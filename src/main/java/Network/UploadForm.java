@@ -1,0 +1,16 @@
+package Network;
+
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+
+// host of the relay UploadDocumentListener: absent from the first commit; only the members it calls
+final class UploadForm {
+
+    JTextField textField;
+
+    JLabel messageLabel;
+
+    void onTextChanged(JTextField textField, JLabel messageLabel) {
+    }
+
+}

@@ -1,0 +1,27 @@
+package Network;
+
+import javax.swing.JPanel;
+
+// host of the listener AncestorMoveHandler: absent from the first commit; only the members it uses
+final class Workspace {
+
+    static boolean moveGuard;
+
+    static JPanel hintPanel;
+
+    static void relayout() {
+    }
+
+    void updateMatrix() {
+    }
+
+    void updatePages() {
+    }
+
+    void updateInfo() {
+    }
+
+    void scrollToRow(Object row) {
+    }
+
+}
