@@ -2,8 +2,6 @@ package Network;
 
 import static org.junit.Assert.*;
 
-import java.sql.DriverManager;
-
 import javax.swing.JButton;
 import javax.swing.JPanel;
 
@@ -13,14 +11,7 @@ public class ButtonEnablerTest {
 
     @Test
     public void operatorRightsEnableButtons() throws Exception {
-        Database.closeResources();
-        Config.databaseName = Database.databaseName = "apotek_test_rights";
-        try (java.sql.Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306", "root", "")) {
-            c.createStatement().execute("DROP DATABASE IF EXISTS apotek_test_rights");
-            c.createStatement().execute("CREATE DATABASE apotek_test_rights");
-        }
-        Database.host = "127.0.0.1";
-        assertTrue(Database.importSqlFile("\"db\\basic_db.sql\""));
+        TestDb.use("apotek_test_rights");
         Database.execute("UPDATE dOperator SET ubah_cashflow = 'false', jendela_biaya = 'false' WHERE kode = 'OP001'");
         assertTrue(Session.login("admin", "admin"));
         assertEquals(Boolean.FALSE, Session.permissions.get("ubah_cashflow"));
