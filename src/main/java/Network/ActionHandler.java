@@ -17,4 +17,8 @@ final class ActionHandler implements ActionListener{
 		
 	}
 
+	// called by ActionRelayThree2
+	static void access$2200(ActionHandler handler, ActionEvent event) {
+	}
+
 }

@@ -15,4 +15,9 @@ final class ActionRelay
     public final void actionPerformed(ActionEvent event) {
         this.owner.dispatch(event);
     }
+
+    // called by ActionDispatcher
+    static void handleAction(ActionRelay relay, ActionEvent event) {
+    }
+
 }

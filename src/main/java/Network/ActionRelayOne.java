@@ -13,4 +13,15 @@ final class ActionRelayOne implements ActionListener {
 	public final void actionPerformed(ActionEvent event) {
 		controller.buttonPressed(event);
 	}
+
+	// called by ActionHandlerOne, RelayListenerOne and RelayListenerThree
+	static void onFirstAction(ActionRelayOne relay, ActionEvent event) {
+	}
+
+	static void access$600(ActionRelayOne relay, ActionEvent event) {
+	}
+
+	static void access$700(ActionRelayOne relay, ActionEvent event) {
+	}
+
 }

@@ -13,4 +13,9 @@ final class ActionRelayTwo implements ActionListener {
 	public final void actionPerformed(ActionEvent event) {
 		controller.buttonPressed(event);
 	}
+
+	// called by SecondActionForwarder
+	static void handleAction(ActionRelayTwo relay, ActionEvent event) {
+	}
+
 }

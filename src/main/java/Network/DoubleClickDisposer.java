@@ -11,7 +11,7 @@ final class DoubleClickDisposer extends MouseAdapter {
     @Override
     public final void mouseClicked(final MouseEvent event) {
         if (event.getClickCount() == 2) {
-            DialogHolder.dialog_2.dispose();
+            Utils.currentDialog.dispose();
         }
     }
 }

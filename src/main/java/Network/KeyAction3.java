@@ -9,8 +9,8 @@ final class KeyAction3 extends  AbstractAction
 	private DetailsFormPanel panel;
 	public KeyAction3(DetailsFormPanel panel,String command)
 	{
-		this.panel=panel;
 		super(command);
+		this.panel=panel;
 		putValue(ACTION_COMMAND_KEY,command);
 	}
 	public final void actionPerformed(final ActionEvent actionEvent)
@@ -24,7 +24,7 @@ final class KeyAction3 extends  AbstractAction
 		if(command.equals("DELETE"))
 		{
 			panel.tableModel.removeRow(panel.selectedRow);
-			panel.totalLabel.setText(NumberText.format((panel.sumAmounts()).doubleValue()));
+			panel.totalLabel.setText(Utils.formatDouble((panel.sumAmounts()).doubleValue()));
 			panel.enableButtons();
 		}
 		if(command.equals("F2")) panel.entryField.requestFocus(true);

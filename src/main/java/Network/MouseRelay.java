@@ -16,4 +16,9 @@ final class MouseRelay extends MouseAdapter {
         InputHandler.access$3600(outer,
                 event);
     }
+
+    // called by ClickForwarder2
+    static void handleClick(MouseRelay relay, MouseEvent event) {
+    }
+
 }

@@ -1,0 +1,12 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+
+// host of the relays ActionForwarderTwo4, ActionRelayTwo2: absent from the first commit; only the members they call
+final class ActionOwnerTwo {
+
+    static void access$3300(ActionOwnerTwo owner, ActionEvent event) {
+    }
+    void handleAction(ActionEvent event) {
+    }
+}

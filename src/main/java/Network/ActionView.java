@@ -1,0 +1,12 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+
+// host of the relays ActionForwarder, OwnerAction: absent from the first commit; only the members they call
+final class ActionView {
+
+    static void access$000(ActionView owner) {
+    }
+    static void access$800(ActionView owner, ActionEvent event) {
+    }
+}

@@ -1,0 +1,12 @@
+package Network;
+
+import javax.swing.JLayeredPane;
+
+// owner of ClockTask: absent from the first commit; only the alarm that ClockTask fires at its period or its time
+final class AlarmScheduler {
+
+    // shows the alarm with what it was given; ClockTask always passes false as the flag and nothing tells what true would do
+    static void handleAlarm(String time, boolean flag) {
+        Utils.showWarning((JLayeredPane) null, time);
+    }
+}

@@ -1,0 +1,14 @@
+package Network;
+
+import javax.swing.JTextField;
+
+// the dialog that ShowCellInfoAction and RowDoubleClickDisposer pass the chosen row to: absent from the first commit;
+// only the members they use
+final class EntryDialog {
+
+    static int selectedRow;
+    static JTextField valueField;
+
+    static void refresh() {
+    }
+}

@@ -1,0 +1,12 @@
+package Network;
+
+import javax.swing.JTextField;
+
+// host of DigitKeyListener and FieldFocusListener: absent from the first commit; only the members they use
+final class InputForm {
+
+    static JTextField inputField;
+
+    static void access$000(InputForm owner, JTextField field) {
+    }
+}

@@ -1,0 +1,10 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+
+// host of the relay ActionForwarder3: absent from the first commit; only the members it calls
+final class NetworkWindow {
+
+    static void access$900(NetworkWindow owner, ActionEvent event) {
+    }
+}

@@ -1,0 +1,12 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+
+// host of the relays ActionRelayTwo8, ToolPanelActionListener: absent from the first commit; only the members they call
+final class ToolPanel {
+
+    static void handleSecondary(ToolPanel owner, ActionEvent event) {
+    }
+    void handleCommand(ActionEvent event) {
+    }
+}
