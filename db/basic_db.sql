@@ -364,11 +364,17 @@ CREATE TABLE footer_nota (
   PRIMARY KEY (kode)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- editing rights of the purchase and sales screens: row per kategori, column per edit type
+-- editing rights of the purchase and sales screens: row per kategori (pembelian, penjualan), column per right
 CREATE TABLE checkBoxEditing (
   kategori VARCHAR(100) NOT NULL,
-  pembelian VARCHAR(5) DEFAULT 'false',
-  penjualan VARCHAR(5) DEFAULT 'false',
+  mengubah_harga VARCHAR(5) DEFAULT 'false',
+  mengubah_tanggal VARCHAR(5) DEFAULT 'false',
+  memberikan_diskon VARCHAR(5) DEFAULT 'false',
+  update_harga VARCHAR(5) DEFAULT 'false',
+  option_print VARCHAR(5) DEFAULT 'false',
+  print_preview VARCHAR(5) DEFAULT 'false',
+  harga_beli VARCHAR(5) DEFAULT 'false',
+  harga_jual VARCHAR(5) DEFAULT 'false',
   PRIMARY KEY (kategori)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -393,15 +399,10 @@ INSERT INTO header_nota (kode, isi) VALUES ('NOTA', 'APOTEK');
 
 INSERT INTO footer_nota (kode, isi) VALUES ('NOTA', 'Terima kasih atas kunjungan Anda');
 
-INSERT INTO checkBoxEditing (kategori, pembelian, penjualan) VALUES
-  ('mengubah_harga', 'true', 'true'),
-  ('mengubah_tanggal', 'true', 'true'),
-  ('memberikan_diskon', 'true', 'true'),
-  ('update_harga', 'true', 'true'),
-  ('option_print', 'true', 'true'),
-  ('print_preview', 'false', 'true'),
-  ('harga_beli', 'false', 'false'),
-  ('harga_jual', 'false', 'false');
+INSERT INTO checkBoxEditing (kategori, mengubah_harga, mengubah_tanggal, memberikan_diskon, update_harga,
+  option_print, print_preview, harga_beli, harga_jual) VALUES
+  ('pembelian', 'true', 'true', 'true', 'true', 'true', 'false', 'false', 'false'),
+  ('penjualan', 'true', 'true', 'true', 'true', 'true', 'true', 'false', 'false');
 
 -- aliases for the other spellings the code uses on a case-sensitive server (ReportBuilder, ReportPanel, DeleteWorker)
 CREATE VIEW keluarMasuk AS SELECT * FROM keluarmasuk;

@@ -6,5 +6,5 @@ import java.awt.event.ActionListener;
 final class ActionForwarderOne2 implements ActionListener {
     private CategoryPanel panel;
     ActionForwarderOne2(CategoryPanel p) { panel = p; }
-    public final void actionPerformed(ActionEvent ae) { panel.handleActionOne(ae); }
+    public final void actionPerformed(ActionEvent ae) { CategoryPanel.addCategory(panel, ae); }
 }

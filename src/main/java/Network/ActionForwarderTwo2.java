@@ -6,5 +6,5 @@ import java.awt.event.ActionListener;
 final class ActionForwarderTwo2 implements ActionListener {
     private CategoryPanel panel;
     ActionForwarderTwo2(CategoryPanel p) { panel = p; }
-    public final void actionPerformed(ActionEvent ae) { panel.handleActionTwo(ae); }
+    public final void actionPerformed(ActionEvent ae) { CategoryPanel.removeCategory(panel, ae); }
 }

@@ -181,14 +181,14 @@ public final class ActionHost extends JFrame {
 
     // Fills the faktur field with an automatically generated number.
     final void clearFields() {
-        fakturField.setText(FormUtil.nextFaktur());
+        fakturField.setText(Utils.buildTransactionCode());
     }
 
     final String[] collectFields() {
 
-        String[] form = new String[DbHelper.columnCount(TableContext.table)];
-        form[0] = FormUtil.clean(fakturField.getText());
-        form[1] = FormUtil.formatDate(datePicker.getDate());
+        String[] form = new String[Database.columnCount(TableContext.table)];
+        form[0] = Utils.trimSpaces(fakturField.getText());
+        form[1] = Utils.formatDateIso(datePicker.getDate());
         form[2] = jenisCombo.getSelectedItem()
                 .toString();
         form[3] = kategoriCombo.getSelectedItem()
@@ -196,11 +196,11 @@ public final class ActionHost extends JFrame {
 
         if (jenisValue()
                 .equals("Pemasukan")) {
-            form[4] = FormUtil.parse(nominalField.getText()) + "";
+            form[4] = Utils.cleanAmount(nominalField.getText()) + "";
             form[5] = "0";
         } else {
             form[4] = "0";
-            form[5] = FormUtil.parse(nominalField.getText()) + "";
+            form[5] = Utils.cleanAmount(nominalField.getText()) + "";
         }
 
         form[6] = keteranganArea.getText();
@@ -212,18 +212,18 @@ public final class ActionHost extends JFrame {
     public final void resetForm() {
         statusText = "tambah";
         fillDefaults();
-        FormUtil.setPanelTitle(formPanel, "Tambah " + TableContext.title, "cashflow");
+        Utils.createDialog(formPanel, "Tambah " + TableContext.title, "cashflow");
     }
 
     private void fillDefaults() {
         datePicker.setFormats(new String[]{"dd-MM-yyyy"});
         clearFields();
-        datePicker.setDate(FormUtil.today());
-        FormUtil.fillCombo(jenisCombo, "comboJenisKas");
+        datePicker.setDate(Utils.currentDate());
+        Utils.fillComboBoxEmpty(jenisCombo, "comboJenisKas");
         jenisCombo.setSelectedItem("Pengeluaran");
         keteranganArea.setText("");
         nominalField.setText("");
-        FormUtil.fillCombo(kategoriCombo, tableName());
+        Utils.fillComboBoxEmpty(kategoriCombo, tableName());
         bindListeners();
         updateNominalLabel();
     }
@@ -234,39 +234,39 @@ public final class ActionHost extends JFrame {
 
         statusText = "ubah";
 
-        String[] form = DbHelper.fetch(
+        String[] form = Database.getRowValues(
                 TableContext.table, "faktur", TableContext.columns, SelectedRow.faktur);
 
-        fakturField.setText(FormUtil.clean(form[0]));
-        datePicker.setDate(FormUtil.parseDate(form[1]));
+        fakturField.setText(Utils.trimSpaces(form[0]));
+        datePicker.setDate(Utils.parseDateIso(form[1]));
 
         jenisCombo.setSelectedItem(form[2]);
 
         if (jenisValue()
                 .equals("Pemasukan")) {
 
-            if (!DbHelper
+            if (!Database
                     .exists("comboKategoriPemasukan", "nama", form[3])) {
-                DbHelper
+                Database
                         .insert("comboKategoriPemasukan",
-                                new String[]{DbHelper.nextId("kategori"), form[3]});
+                                new String[]{form[3]});
             }
 
-            nominalField.setText(FormUtil.parse(form[4]) + "");
+            nominalField.setText(Utils.cleanAmount(form[4]) + "");
         } else {
-            if (!DbHelper
+            if (!Database
                     .exists("comboKategoriPengeluaran", "nama", form[3])) {
-                DbHelper
+                Database
                         .insert("comboKategoriPengeluaran",
-                                new String[]{DbHelper.nextId("kategori"), form[3]});
+                                new String[]{form[3]});
             }
-            nominalField.setText(FormUtil.parse(form[5]) + "");
+            nominalField.setText(Utils.cleanAmount(form[5]) + "");
         }
 
         kategoriCombo.setSelectedItem(form[3]);
         keteranganArea.setText(form[6]);
 
-        FormUtil.setPanelTitle(formPanel,
+        Utils.createDialog(formPanel,
                 "Detail " + TableContext.title + " " + SelectedRow.faktur, "cashflow");
     }
 
@@ -314,7 +314,7 @@ public final class ActionHost extends JFrame {
 
     static void saveButtonActionPerformed(ActionHost form, ActionEvent event) {
         boolean valid;
-        if (FormUtil.formatDate(form.datePicker.getDate())
+        if (Utils.formatDateIso(form.datePicker.getDate())
                 .equals("-")) {
             JOptionPane.showMessageDialog(form.getLayeredPane(), "Isikan tanggal kas", "", JOptionPane.INFORMATION_MESSAGE);
             valid = false;
@@ -340,40 +340,40 @@ public final class ActionHost extends JFrame {
                     "Isikan " + form.nominalLabel.getText().split(" ")[0], "", JOptionPane.INFORMATION_MESSAGE);
             valid = false;
         } else {
-            valid = FormUtil.isNumber(null, form.nominalField.getText(),
+            valid = Utils.validateNumeric(null, form.nominalField.getText(),
                     form.nominalLabel.getText().split(" ")[0]);
         }
 
         if (valid) {
             if (form.statusText.equals("tambah")) {
-                if (DbHelper.exists(TableContext.table, "faktur", form.fakturField.getText())) {
+                if (Database.exists(TableContext.table, "faktur", form.fakturField.getText())) {
                     JOptionPane.showMessageDialog(form.getLayeredPane(),
-                            "faktur " + TableContext.title + "sudah ada", "", JOptionPane.INFORMATION_MESSAGE);
+                            "faktur " + TableContext.title + " sudah ada", "", JOptionPane.INFORMATION_MESSAGE);
                     return;
                 }
-                if (DbHelper.insert(TableContext.table, form.collectFields())) {
+                if (Database.insert(TableContext.table, form.collectFields())) {
                     TableContext.reload();
                     JOptionPane.showMessageDialog(form.getLayeredPane(), "berhasil di ditambahkan", "Sukess", JOptionPane.INFORMATION_MESSAGE);
-                    FormUtil.currentFrame.dispose();
+                    Utils.currentDialog.dispose();
                     return;
                 }
-            } else if (DbHelper.update(TableContext.table, "faktur", TableContext.columns,
+            } else if (Database.update(TableContext.table, "faktur", TableContext.columns,
                     SelectedRow.faktur, form.collectFields())) {
                 TableContext.reload();
                 JOptionPane.showMessageDialog(form.getLayeredPane(), "berhasil di update", "", JOptionPane.INFORMATION_MESSAGE);
-                FormUtil.currentFrame.dispose();
+                Utils.currentDialog.dispose();
             }
         }
     }
 
     static void cancelButtonActionPerformed(ActionHost form, ActionEvent event) {
-        FormUtil.currentFrame.dispose();
+        Utils.currentDialog.dispose();
     }
 
     static void addKategoriButtonActionPerformed(ActionHost form, ActionEvent event) {
-        new KategoriForm().open(form.jenisCombo.getSelectedItem()
+        new CategoryPanel().addItem("comboKategori" + form.jenisCombo.getSelectedItem()
                 .toString());
-        FormUtil.fillCombo(form.kategoriCombo, "comboKategori" + form.jenisCombo.getSelectedItem());
+        Utils.fillComboBoxEmpty(form.kategoriCombo, "comboKategori" + form.jenisCombo.getSelectedItem());
     }
 
     // Variables declaration - do not modify                     

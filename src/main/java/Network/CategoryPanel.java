@@ -6,6 +6,7 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -14,6 +15,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
 import javax.swing.LayoutStyle;
+import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.DefaultTableModel;
 
 public final class CategoryPanel
@@ -50,9 +52,9 @@ extends JPanel {
         scrollPane.setViewportView(table);
         
         btnAdd.setText("+");
-        btnAdd.addActionListener(new AddButtonListener(panel));
+        btnAdd.addActionListener(new ActionForwarderOne2(panel));
         btnRemove.setText("-");
-        btnRemove.addActionListener(new RemoveButtonListener(panel));
+        btnRemove.addActionListener(new ActionForwarderTwo2(panel));
         
         GroupLayout layout= new GroupLayout(panel);
         panel.setLayout(layout);
@@ -74,8 +76,6 @@ extends JPanel {
                     .addComponent(panel.btnAdd).addComponent(panel.btnRemove))
                     .addContainerGap()));
         
-        table.addMouseListener(new TableClickListener(this));
-        
         CategoryPanel panel1= this;
         KeyStroke keyStroke= KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
         KeyStroke keyStroke1= KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0);
@@ -91,16 +91,18 @@ extends JPanel {
     public final void addItem(String name) {
         pendingName= name;
         setupTable();
-        UiHelper.updateHeader(this, new StringBuilder("Tambah ").append(name.replace("combo", "")).toString(), "editing");
+        JDialog form= Utils.currentDialog; // the form that opened the editor stays the current dialog
+        Utils.createDialog(this, new StringBuilder("Tambah ").append(name.replace("combo", "")).toString(), "editing");
+        Utils.currentDialog= form;
     }
     
     final void setupTable() {
         String[] parts= Database.getColumns(pendingName);
         
-        tableModel= new CategoryTableModel(this, parts, 0);
+        tableModel= new ReadOnlyTableModelOne(this, parts, 0);
         table.setRowHeight(20);
         
-        table.setDefaultRenderer(Object.class, new CategoryCellRenderer());
+        table.setDefaultRenderer(Object.class, new DefaultTableCellRenderer());
         Database.loadTable(pendingName, parts, tableModel, table);
         // hide the first column
         table.getColumnModel().getColumn(0).setMinWidth(0);
@@ -148,7 +150,7 @@ extends JPanel {
     static void removeCategory(CategoryPanel panel, ActionEvent event) {
         String name;
         if ((name= getCellText(panel.count)) != null
-                && UiHelper.confirm((JLayeredPane) null, "", new StringBuilder("Menghapus ").append(name).toString())) {
+                && Utils.showConfirm((JLayeredPane) null, "", new StringBuilder("Menghapus ").append(name).toString())) {
             Database.delete(panel.pendingName, "nama", name);
         }
         panel.setupTable();

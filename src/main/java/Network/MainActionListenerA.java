@@ -12,6 +12,6 @@ final class MainActionListenerA implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        owner.handleFirstAction(e);
+        PengeluaranForm.btnSimpanActionPerformed(owner, e);
     }
 }

@@ -12,6 +12,6 @@ final class MainActionListenerB implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        owner.handleSecondAction(e);
+        PengeluaranForm.btnBatalActionPerformed(owner, e);
     }
 }

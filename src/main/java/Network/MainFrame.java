@@ -29,12 +29,23 @@ public class MainFrame extends JFrame {
     public static JMenuBar createMenuBar() {
         JMenuBar bar = new JMenuBar();
         JMenu transaksi = new JMenu("Transaksi");
+        addItem(transaksi, "Cashflow", () -> {
+            TransactionContext.transactionType = TableContext.title = "Cashflow";
+            TableContext.columns = Database.getColumns(TableContext.table = "tCashFlow");
+            new ActionHost().resetForm();
+        });
+        addItem(transaksi, "Biaya", () -> {
+            TransactionContext.transactionType = TableContext.title = "Biaya";
+            TableContext.columns = Database.getColumns(TableContext.table = "tBiaya");
+            new PengeluaranForm().setTambahMode();
+        });
         bar.add(transaksi);
         JMenu data = new JMenu("Data");
         bar.add(data);
         JMenu laporan = new JMenu("Laporan");
         bar.add(laporan);
         JMenu pengaturan = new JMenu("Pengaturan");
+        addItem(pengaturan, "Editing Pembelian & Penjualan", () -> new PurchaseSalesEditor().showEditing());
         bar.add(pengaturan);
         return bar;
     }

@@ -12,6 +12,6 @@ final class MainMouseListener2 extends MouseAdapter {
 
     @Override
     public final void mouseClicked(MouseEvent e) {
-        owner.handleMouseClick(e);
+        PengeluaranForm.lblAutoMouseClicked(owner, e);
     }
 }

@@ -16,6 +16,6 @@ final class OuterActionListener implements ActionListener
     @Override
     public final void actionPerformed(ActionEvent e)
     {
-        outer.jComboBox1ActionPerformed(e);
+        PengeluaranForm.btnPlusActionPerformed(outer, e);
     }
 }

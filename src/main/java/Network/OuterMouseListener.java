@@ -13,6 +13,6 @@ final class OuterMouseListener extends java.awt.event.MouseAdapter
     @Override
     public final void mouseClicked(java.awt.event.MouseEvent evt)
     {
-        outer.jTable1MouseClicked(evt);
+        ActionHost.autoLabelMouseClicked(outer, evt);
     }
 }

@@ -202,27 +202,27 @@ public final class PengeluaranForm extends JFrame {
   }
 
   final String[] getFormValues() {
-    String values[] = new String[helper.columnCount(util.tableName)];
-    values[0] = tools.clean(txtFaktur.getText());
-    values[1] = tools.clean(tools.formatDate(this.datePicker.getDate()));
+    String values[] = new String[Database.columnCount(TableContext.table)];
+    values[0] = Utils.trimSpaces(txtFaktur.getText());
+    values[1] = Utils.trimSpaces(Utils.formatDateIso(this.datePicker.getDate()));
     values[2] = this.comboKategori.getSelectedItem().toString();
-    values[3] = tools.toNumber(txtTotal.getText().isEmpty() ? "0" : txtTotal.getText()) + "";
+    values[3] = Utils.cleanAmount(txtTotal.getText().isEmpty() ? "0" : txtTotal.getText()) + "";
     values[4] = txtKeterangan.getText();
-    values[5] = Session.user;
+    values[5] = Session.userName;
     return values;
   }
 
   public final void setTambahMode() {
     this.mode = "tambah";
     this.resetFields();
-    tools.setPanelTitle(panel, "Tambah " + util.title, "biaya");
+    Utils.createDialog(panel, "Tambah " + TableContext.title, "biaya");
   }
 
   private void resetFields() {
     this.datePicker.setFormats(new String[] { "dd-MM-yyyy" });
-    this.txtFaktur.setText(tools.generateFaktur());
-    this.datePicker.setDate(tools.today());
-    tools.fillCombo(comboKategori, "comboKategoriPengeluaran");
+    this.txtFaktur.setText(Utils.buildTransactionCode());
+    this.datePicker.setDate(Utils.currentDate());
+    Utils.fillComboBoxEmpty(comboKategori, "comboKategoriPengeluaran");
     this.txtTotal.setText("");
     this.txtKeterangan.setText("");
   }
@@ -231,23 +231,23 @@ public final class PengeluaranForm extends JFrame {
     this.mode = "ubah";
     this.resetFields();
 
-    String[] value = helper.getRow(util.tableName, "faktur", util.columns, Selection.selectedFaktur);
-    this.txtFaktur.setText(tools.clean(value[0]));
-    this.datePicker.setDate(tools.parseDate(value[1]));
+    String[] value = Database.getRowValues(TableContext.table, "faktur", TableContext.columns, SelectedRow.faktur);
+    this.txtFaktur.setText(Utils.trimSpaces(value[0]));
+    this.datePicker.setDate(Utils.parseDateIso(value[1]));
     this.comboKategori.setSelectedItem(value[2]);
-    this.txtTotal.setText(tools.toNumber(value[3]) + "");
+    this.txtTotal.setText(Utils.cleanAmount(value[3]) + "");
     this.txtKeterangan.setText(value[4]);
-    tools.setPanelTitle(panel, "Detail " + util.title + " " + Selection.selectedFaktur, "biaya");
+    Utils.createDialog(panel, "Detail " + TableContext.title + " " + SelectedRow.faktur, "biaya");
   }
 
   static void lblAutoMouseClicked(PengeluaranForm form, MouseEvent event) {
-    form.txtFaktur.setText(tools.generateFaktur());
+    form.txtFaktur.setText(Utils.buildTransactionCode());
   }
 
   static void btnSimpanActionPerformed(PengeluaranForm form, ActionEvent event) {
     if (form.mode.equals("tambah")) {
       boolean valid;
-      if (tools.formatDate(form.datePicker.getDate()).equals("-")) {
+      if (Utils.formatDateIso(form.datePicker.getDate()).equals("-")) {
         JOptionPane.showMessageDialog(form.getLayeredPane(), "isikan tanggal", "", JOptionPane.INFORMATION_MESSAGE);
         valid = false;
       } else if (form.txtFaktur.getText().isEmpty()) {
@@ -265,51 +265,51 @@ public final class PengeluaranForm extends JFrame {
             JOptionPane.INFORMATION_MESSAGE);
         valid = false;
       } else {
-        valid = tools.validateNumber(null, form.txtTotal.getText(), "Total");
+        valid = Utils.validateNumeric(null, form.txtTotal.getText(), "Total");
       }
       if (valid) {
-        if (!helper.exists(util.tableName, "faktur", form.txtFaktur.getText())) {
-          if (helper.insert("tBiaya", form.getFormValues())) {
-            util.refresh();
+        if (!Database.exists(TableContext.table, "faktur", form.txtFaktur.getText())) {
+          if (Database.insert("tBiaya", form.getFormValues())) {
+            TableContext.reload();
             JOptionPane.showMessageDialog(form.getLayeredPane(), "berhasil di ditambahkan", "Sukses",
                 JOptionPane.INFORMATION_MESSAGE);
             // every saved expense is also booked as an outgoing cash flow entry
             String[] cashFlow = new String[8];
-            cashFlow[0] = tools.clean(form.txtFaktur.getText());
-            cashFlow[1] = tools.clean(tools.formatDate(form.datePicker.getDate()));
+            cashFlow[0] = Utils.trimSpaces(form.txtFaktur.getText());
+            cashFlow[1] = Utils.trimSpaces(Utils.formatDateIso(form.datePicker.getDate()));
             cashFlow[2] = "Pengeluaran";
             cashFlow[3] = comboKategori.getSelectedItem().toString();
             cashFlow[4] = "0";
-            cashFlow[5] = tools.toNumber(form.txtTotal.getText()) + "";
+            cashFlow[5] = Utils.cleanAmount(form.txtTotal.getText()) + "";
             cashFlow[6] = form.txtKeterangan.getText();
-            cashFlow[7] = Session.user;
-            if (helper.insert("tCashFlow", cashFlow)) {
+            cashFlow[7] = Session.userName;
+            if (Database.insert("tCashFlow", cashFlow)) {
               JOptionPane.showMessageDialog(form.getLayeredPane(), "berhasil update CashFlow", "",
                   JOptionPane.INFORMATION_MESSAGE);
             }
           }
-          tools.activeFrame.dispose();
+          Utils.currentDialog.dispose();
           return;
         }
-        JOptionPane.showMessageDialog(form.getLayeredPane(), "faktur " + util.title + " sudah ada", "",
+        JOptionPane.showMessageDialog(form.getLayeredPane(), "faktur " + TableContext.title + " sudah ada", "",
             JOptionPane.INFORMATION_MESSAGE);
         return;
       }
     } else if (form.mode.equals("ubah")
-        && helper.updateRow(util.tableName, "faktur", util.columns, Selection.selectedFaktur, form.getFormValues())) {
+        && Database.update(TableContext.table, "faktur", TableContext.columns, SelectedRow.faktur, form.getFormValues())) {
       JOptionPane.showMessageDialog(form.getLayeredPane(), "berhasil di update", "Sukses",
           JOptionPane.INFORMATION_MESSAGE);
-      util.refresh();
-      tools.activeFrame.dispose();
+      TableContext.reload();
+      Utils.currentDialog.dispose();
     }
   }
 
   static void btnBatalActionPerformed(PengeluaranForm form, ActionEvent event) {
-    tools.activeFrame.dispose();
+    Utils.currentDialog.dispose();
   }
 
   static void btnPlusActionPerformed(PengeluaranForm form, ActionEvent event) {
-    new KategoriForm().open("Pengeluaran");
-    tools.fillCombo(comboKategori, "comboKategoriPengeluaran");
+    new CategoryPanel().addItem("comboKategoriPengeluaran");
+    Utils.fillComboBoxEmpty(comboKategori, "comboKategoriPengeluaran");
   }
 }

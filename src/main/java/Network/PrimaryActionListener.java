@@ -16,6 +16,6 @@ final class PrimaryActionListener implements ActionListener
     @Override
     public final void actionPerformed(ActionEvent e)
     {
-        outer.jComboBox1ActionPerformed(e);
+        ActionHost.saveButtonActionPerformed(outer, e);
     }
 }

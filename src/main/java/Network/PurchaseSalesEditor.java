@@ -1,6 +1,7 @@
 package Network;
 
 import java.awt.Component;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,9 +26,9 @@ extends JFrame
     @SuppressWarnings("unchecked")
     public static Map<String , Map<String , Boolean>> readEditingSettings() {
         
-        String[] filds = TableStorage.readHeaderTable_n("checkBoxEditing");
+        String[] filds = Arrays.copyOfRange(Database.getColumns("checkBoxEditing"), 1, Database.columnCount("checkBoxEditing"));
         
-        String[][] reads = TableStorage.readFieldsTable_("checkBoxEditing" , filds , null , null);
+        String[][] reads = Database.query("SELECT " + String.join(",", filds) + " FROM checkBoxEditing ORDER BY kategori").toArray(new String[0][]);
         
         Map<String , Map<String , Boolean>> settings = new HashMap<String , Map<String , Boolean>>();
         
@@ -46,7 +47,7 @@ extends JFrame
     }
     
     public final void showEditing() {
-        PopupDialog.showWindow(panel , "Editing Pembelian & Penjualan" , "editing");
+        Utils.createDialog(panel , "Editing Pembelian & Penjualan" , "editing");
     }
     
     private void loadCheckBoxes() {
@@ -61,7 +62,7 @@ extends JFrame
                 String cat = split[1] + "_" + split[2];
                 String editType = split[split.length-1];
                 
-                String editAble = TableStorage.readFieldValue("checkBoxEditing" , cat , "kategori" , editType);
+                String editAble = Database.getRowValues("checkBoxEditing" , "kategori" , new String[]{cat} , editType)[0];
                 ((JCheckBox)comp).setSelected(Boolean.parseBoolean(editAble));
                 
             }
@@ -289,19 +290,19 @@ extends JFrame
                 
                 String editType = split[split.length-1];
                 
-                TableStorage.updateFieldsTable("checkBoxEditing" , "kategori" , new String[]{split[1] + "_" + split[2]} , editType , 
+                Database.update("checkBoxEditing" , "kategori" , new String[]{split[1] + "_" + split[2]} , editType , 
                         new String[]{String.valueOf(((JCheckBox)comp).isSelected())});
                 
             }
         
         AppSettings.editingSettings = readEditingSettings();
         
-        PopupDialog.dialog.dispose();
+        Utils.currentDialog.dispose();
         
     }
 
     private void cancelButtonActionPerformed(java.awt.event.ActionEvent evt) {
-        PopupDialog.dialog.dispose();
+        Utils.currentDialog.dispose();
     }
 
     private void cbPurchaseMasterPpnActionPerformed(java.awt.event.ActionEvent evt) {

@@ -15,7 +15,7 @@ final class RefreshActionListener implements ActionListener
     @Override
     public final void actionPerformed(java.awt.event.ActionEvent e)
     {
-        ActionRouter.dispatch(outer.model, outer.getView());
-        outer.refreshState();
+        Utils.fillComboBoxEmpty(outer.kategoriCombo, outer.tableName());
+        outer.updateNominalLabel();
     }
 }

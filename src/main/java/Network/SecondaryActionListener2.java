@@ -16,6 +16,6 @@ final class SecondaryActionListener2 implements ActionListener
     @Override
     public final void actionPerformed(ActionEvent e)
     {
-        outer.jButton2ActionPerformed(e);
+        ActionHost.cancelButtonActionPerformed(outer, e);
     }
 }

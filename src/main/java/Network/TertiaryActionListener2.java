@@ -16,6 +16,6 @@ final class TertiaryActionListener2 implements ActionListener
     @Override
     public final void actionPerformed(ActionEvent e)
     {
-        outer.jButton3ActionPerformed(e);
+        ActionHost.addKategoriButtonActionPerformed(outer, e);
     }
 }

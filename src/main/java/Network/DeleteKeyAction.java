@@ -1,0 +1,18 @@
+package Network;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class DeleteKeyAction extends AbstractAction {
+    private CategoryPanel panel;
+
+    DeleteKeyAction(CategoryPanel panel, byte unused) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void actionPerformed(ActionEvent event) {
+        CategoryPanel.removeCategory(panel, event);
+    }
+}

@@ -1,0 +1,6 @@
+package Network;
+
+// the faktur of the row chosen for editing
+public final class SelectedRow {
+    public static String faktur;
+}

@@ -1,0 +1,11 @@
+package Network;
+
+// the table a form works on (its name, title and columns); the main window sets it before it opens the form
+public final class TableContext {
+    public static String table, title;
+    public static String[] columns;
+
+    // the main window shows no list of the table's rows: there is nothing to reload
+    public static void reload() {
+    }
+}
