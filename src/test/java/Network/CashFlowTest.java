@@ -2,9 +2,6 @@ package Network;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
@@ -16,14 +13,7 @@ public class CashFlowTest {
 
     @BeforeClass
     public static void database() throws Exception {
-        Config.databaseName = Database.databaseName = "apotek_test_5";
-        Database.loadSettings();
-        Database.closeResources();
-        try (Connection c = DriverManager.getConnection(Database.serverUrl(Database.host, Database.port), "root", "")) {
-            c.createStatement().execute("DROP DATABASE IF EXISTS apotek_test_5");
-            c.createStatement().execute("CREATE DATABASE apotek_test_5");
-        }
-        assertTrue(Database.importSqlFile("\"db\\basic_db.sql\""));
+        TestDb.use("apotek_test_5");
         Session.userName = "tester";
     }
 
