@@ -9,8 +9,8 @@ final class CodeFieldListener implements javax.swing.event.DocumentListener {
 
 	@Override
 	public final void insertUpdate(javax.swing.event.DocumentEvent event) {
-		if (Validator.validate(TransactionPanel.codeFieldId, "kode", TransactionPanel.codeField.getText())) {
-			TransactionPanel.showError(MessageFormatter.format(TransactionPanel.codeField.getText()));
+		if (Database.exists(TransactionPanel.codeFieldId, "kode", TransactionPanel.codeField.getText())) {
+			TransactionPanel.showError(Database.getText(TransactionPanel.codeField.getText()));
 		} else {
 			TransactionPanel.resetCode(transactionPanel);
 		}
@@ -18,8 +18,8 @@ final class CodeFieldListener implements javax.swing.event.DocumentListener {
 
 	@Override
 	public final void removeUpdate(javax.swing.event.DocumentEvent event) {
-		if (Validator.validate(TransactionPanel.codeFieldId, "kode", TransactionPanel.codeField.getText())) {
-			TransactionPanel.showError(MessageFormatter.format(TransactionPanel.codeField.getText()));
+		if (Database.exists(TransactionPanel.codeFieldId, "kode", TransactionPanel.codeField.getText())) {
+			TransactionPanel.showError(Database.getText(TransactionPanel.codeField.getText()));
 		} else {
 			TransactionPanel.resetCode(transactionPanel);
 		}
@@ -27,8 +27,8 @@ final class CodeFieldListener implements javax.swing.event.DocumentListener {
 
 	@Override
 	public final void changedUpdate(javax.swing.event.DocumentEvent event) {
-		if (Validator.validate(TransactionPanel.codeFieldId, "kode", TransactionPanel.codeField.getText())) {
-			TransactionPanel.showError(MessageFormatter.format(TransactionPanel.codeField.getText()));
+		if (Database.exists(TransactionPanel.codeFieldId, "kode", TransactionPanel.codeField.getText())) {
+			TransactionPanel.showError(Database.getText(TransactionPanel.codeField.getText()));
 		} else {
 			TransactionPanel.resetCode(transactionPanel);
 		}

@@ -5,4 +5,6 @@ public final class Config {
     // the application's database: a test may point it at a database of its own
     public static String databaseName = "apotek";
     public static String finishedMessage = "Database siap";
+    // the master data being shown: "Obat" makes TableRenderer apply its stock and expiry rules
+    public static String category = "";
 }

@@ -13,31 +13,31 @@ final class DocumentSyncListener2 implements DocumentListener {
 
     @Override
     public final void insertUpdate(DocumentEvent event) {
-        transactionPanel.label1.setText(AmountFormatter.format(
+        transactionPanel.label1.setText(Utils.formatAmount("" +
                 transactionPanel.value1().doubleValue()));
-        transactionPanel.label2.setText(AmountFormatter.format(
+        transactionPanel.label2.setText(Utils.formatAmount("" +
                 transactionPanel.value2().doubleValue()));
-        transactionPanel.label3.setText(AmountFormatter.format(
+        transactionPanel.label3.setText(Utils.formatAmount("" +
                 transactionPanel.value3().doubleValue()));
     }
 
     @Override
     public final void removeUpdate(DocumentEvent event) {
-        transactionPanel.label1.setText(AmountFormatter.format(
+        transactionPanel.label1.setText(Utils.formatAmount("" +
                 transactionPanel.value1().doubleValue()));
-        transactionPanel.label2.setText(AmountFormatter.format(
+        transactionPanel.label2.setText(Utils.formatAmount("" +
                 transactionPanel.value2().doubleValue()));
-        transactionPanel.label3.setText(AmountFormatter.format(
+        transactionPanel.label3.setText(Utils.formatAmount("" +
                 transactionPanel.value3().doubleValue()));
     }
 
     @Override
     public final void changedUpdate(DocumentEvent event) {
-        transactionPanel.label1.setText(AmountFormatter.format(
+        transactionPanel.label1.setText(Utils.formatAmount("" +
                 transactionPanel.value1().doubleValue()));
-        transactionPanel.label2.setText(AmountFormatter.format(
+        transactionPanel.label2.setText(Utils.formatAmount("" +
                 transactionPanel.value2().doubleValue()));
-        transactionPanel.label3.setText(AmountFormatter.format(
+        transactionPanel.label3.setText(Utils.formatAmount("" +
                 transactionPanel.value3().doubleValue()));
     }
 }

@@ -14,24 +14,24 @@ final class DocumentValueListener implements DocumentListener {
     @Override
     public final void insertUpdate(final DocumentEvent e) {
         panel.firstField.setText(
-            AmountFormatter.format(panel.getSecondAmount().doubleValue()));
+            Utils.formatAmount("" + panel.getSecondAmount().doubleValue()));
         panel.secondField.setText(
-            AmountFormatter.format(panel.getFirstAmount().doubleValue()));
+            Utils.formatAmount("" + panel.getFirstAmount().doubleValue()));
     }
 
     @Override
     public final void removeUpdate(final DocumentEvent e) {
         panel.firstField.setText(
-            AmountFormatter.format(panel.getSecondAmount().doubleValue()));
+            Utils.formatAmount("" + panel.getSecondAmount().doubleValue()));
         panel.secondField.setText(
-            AmountFormatter.format(panel.getFirstAmount().doubleValue()));
+            Utils.formatAmount("" + panel.getFirstAmount().doubleValue()));
     }
     
     @Override
     public final void changedUpdate(final DocumentEvent e) {
         panel.firstField.setText(
-            AmountFormatter.format(panel.getSecondAmount().doubleValue()));
+            Utils.formatAmount("" + panel.getSecondAmount().doubleValue()));
         panel.secondField.setText(
-            AmountFormatter.format(panel.getFirstAmount().doubleValue()));
+            Utils.formatAmount("" + panel.getFirstAmount().doubleValue()));
     }
 }

@@ -13,7 +13,7 @@ final class EmptyFieldListener implements DocumentListener{
     @Override
     public final void insertUpdate(final DocumentEvent e) {
         if (!TransactionPanel.inputField.getText().isEmpty()) {
-            TransactionPanel.messageLabel.setText(messages.format(TransactionPanel.readInput(panel)+""));
+            TransactionPanel.messageLabel.setText(Utils.formatAmount(TransactionPanel.readInput(panel)+""));
         }
     }
     @Override
@@ -21,13 +21,13 @@ final class EmptyFieldListener implements DocumentListener{
         System.out.println("getJumlahSingle() "+TransactionPanel.getJumlahSingle(panel));
         
         if (!TransactionPanel.inputField.getText().isEmpty()) {
-            TransactionPanel.messageLabel.setText(messages.format(TransactionPanel.readInput(panel)+""));
+            TransactionPanel.messageLabel.setText(Utils.formatAmount(TransactionPanel.readInput(panel)+""));
         }
     }
     @Override
     public final void changedUpdate(final DocumentEvent e) {
         if (!TransactionPanel.inputField.getText().isEmpty()) {
-            TransactionPanel.messageLabel.setText(messages.format(TransactionPanel.readInput(panel)+""));
+            TransactionPanel.messageLabel.setText(Utils.formatAmount(TransactionPanel.readInput(panel)+""));
         }
     }
 

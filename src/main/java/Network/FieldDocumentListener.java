@@ -12,16 +12,16 @@ final class FieldDocumentListener implements DocumentListener {
 
     @Override
     public final void insertUpdate(DocumentEvent e) {
-        TransactionPanel.amountField.setText(AmountFormatter.format(owner.getAmount().doubleValue()));
+        TransactionPanel.amountField.setText(Utils.formatAmount("" + owner.getAmount().doubleValue()));
     }
 
     @Override
     public final void removeUpdate(DocumentEvent e) {
-        TransactionPanel.amountField.setText(AmountFormatter.format(owner.getAmount().doubleValue()));
+        TransactionPanel.amountField.setText(Utils.formatAmount("" + owner.getAmount().doubleValue()));
     }
 
     @Override
     public final void changedUpdate(DocumentEvent e) {
-        TransactionPanel.amountField.setText(AmountFormatter.format(owner.getAmount().doubleValue()));
+        TransactionPanel.amountField.setText(Utils.formatAmount("" + owner.getAmount().doubleValue()));
     }
 }

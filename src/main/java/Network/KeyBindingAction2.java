@@ -26,10 +26,10 @@ final class KeyBindingAction2 extends AbstractAction {
 	@Override
 	public final void actionPerformed(ActionEvent evt) {
 		String command = evt.getActionCommand();
-		if (command.equals(KeyCommand.ESC.getCommandName()) && MessageDialog.confirm((JLayeredPane) null, "", "keluar dari transaksi " + panel.transactionName + " ?")) {
+		if (command.equals(KeyCommand.ESC.getCommandName()) && Utils.showConfirm((JLayeredPane) null, "", "keluar dari transaksi " + panel.transactionName + " ?")) {
 			panel.dialog.dispose();
 			panel.frame.setVisible(false);
-			Dialogs.showMain();
+			MainFrame.mainWindow.setVisible(true);
 		}
 		if (command.equals(KeyCommand.ENTER.getCommandName())) {
 			if (!panel.actionButton.isEnabled()) {

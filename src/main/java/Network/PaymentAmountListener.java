@@ -14,7 +14,7 @@ final class PaymentAmountListener implements DocumentListener {
     @Override
     public void insertUpdate(DocumentEvent e) {
         if (!pembayaranFrame.paymentTypeField.getText().equals("") && 
-                Validator.validate(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
+                Utils.validateNumeric(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
             Double pay = Double.parseDouble(pembayaranFrame.totalField.getText()) -
                     pembayaranFrame.getPaymentAmount();
             pembayaranFrame.resultField.setText(pay.toString());
@@ -24,7 +24,7 @@ final class PaymentAmountListener implements DocumentListener {
     @Override
     public void removeUpdate(DocumentEvent e) {
         if (!pembayaranFrame.paymentTypeField.getText().equals("") &&
-                Validator.validate(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
+                Utils.validateNumeric(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
             Double pay = Double.parseDouble(pembayaranFrame.totalField.getText()) -
                     pembayaranFrame.getPaymentAmount();
             pembayaranFrame.resultField.setText(pay.toString());
@@ -34,7 +34,7 @@ final class PaymentAmountListener implements DocumentListener {
     @Override
     public void changedUpdate(DocumentEvent e) {
         if (!pembayaranFrame.paymentTypeField.getText().equals("") &&
-                Validator.validate(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
+                Utils.validateNumeric(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
             Double pay = Double.parseDouble(pembayaranFrame.totalField.getText()) -
                     pembayaranFrame.getPaymentAmount();
             pembayaranFrame.resultField.setText(pay.toString());

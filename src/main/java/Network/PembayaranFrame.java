@@ -2,7 +2,9 @@ package Network;
 
 import java.awt.event.ActionEvent;
 
-// host of the relays FirstActionDelegate, SecondActionDelegate, ThirdActionDelegate (and the type PrintCellInfoAction takes): absent from the first commit; only the members they call
+import javax.swing.JTextField;
+
+// host of the relays FirstActionDelegate, SecondActionDelegate, ThirdActionDelegate, of PaymentAmountListener (and the type PrintCellInfoAction takes): absent from the first commit; only the members they call
 final class PembayaranFrame {
 
     void firstButtonActionPerformed(ActionEvent event) {
@@ -10,5 +12,12 @@ final class PembayaranFrame {
     void secondButtonActionPerformed(ActionEvent event) {
     }
     void thirdButtonActionPerformed(ActionEvent event) {
+    }
+
+    // PaymentAmountListener: the amount paid is the payment field it checks to be a number
+    JTextField paymentTypeField, totalField, resultField;
+
+    double getPaymentAmount() {
+        return Double.parseDouble(paymentTypeField.getText());
     }
 }

@@ -24,7 +24,7 @@ final class ProductFieldListener implements DocumentListener {
     @Override
     public final void changedUpdate(DocumentEvent documentevent) {
         // Only update when the entered selling price passes validation
-        if(Validator.isValidInput(null,
+        if(Utils.validateNumeric(null,
                 form.sellingPriceField.getText(), "Harga Jual"))
             form.access$2500(form,form.sellingPriceField,
                     form.resultField);

@@ -36,14 +36,14 @@ extends DefaultTableCellRenderer {
         if (Config.category.equals("Obat")
         && table.getColumnCount() == 19) {
 
-            String stock = Strings.get(table.getValueAt(row, 7) != null? table.getValueAt(row, 7).toString() : "0");
+            String stock = Utils.digitsOnly(table.getValueAt(row, 7) != null? table.getValueAt(row, 7).toString() : "0");
             String minStock = table.getValueAt(row, 6) != null? table.getValueAt(row, 6).toString() : "0";
             String code =  table.getValueAt(row, 1).toString();
 
             try {
 
-                if (Integer.parseInt(Strings.get(minStock))
-                <= Integer.parseInt(Strings.get(stock))
+                if (Integer.parseInt(Utils.digitsOnly(stock))
+                <= Integer.parseInt(Utils.digitsOnly(minStock))
                 && !minStock.equals(""))
                 component.setBackground(new Color(250, 177, 160));
 
@@ -52,11 +52,11 @@ extends DefaultTableCellRenderer {
                 .contains("For input string");
 
                 if (isContained)
-                Queries.query("dObat",
+                Database.update("dObat",
                 "kode",
                 new String[] {"stok"},
                 code,
-                new String[] {Strings.get(
+                new String[] {Utils.digitsOnly(
                 minStock+"")});
 
             }
@@ -64,11 +64,11 @@ extends DefaultTableCellRenderer {
             // Highlight items whose expiry date has been reached
 
             String expiredTotalText = table.getValueAt(row, 14).toString();
-            String today = Strings.dateText(Strings.today());
-            int expiry = Integer.parseInt(Strings.get(
+            String today = Utils.formatDateIso(Utils.currentDate());
+            int expiry = Integer.parseInt(Utils.digitsOnly(
             expiredTotalText
             .replace("-", "")));
-            int todayValue = Integer.parseInt(Strings.get(
+            int todayValue = Integer.parseInt(Utils.digitsOnly(
             today.replace("-", "")));
             
             boolean reached = expiry <= todayValue;
@@ -79,7 +79,7 @@ extends DefaultTableCellRenderer {
             
         }
 
-        if (Accounts.kind.equals("Hutang") || Accounts.kind.equals("Piutang"))
+        if (TransactionContext.transactionType.equals("Hutang") || TransactionContext.transactionType.equals("Piutang"))
         if (table.getColumnCount() == 13) {
             String debtStatus = table.getValueAt(row, 12).toString();
             if (debtStatus.equals("Lunas"))
@@ -107,15 +107,15 @@ extends DefaultTableCellRenderer {
             || bName.equals("Pemasukan")
             || bName.equals("Pengeluaran")
             ) {
-                setText(Strings.format(value.toString()));
+                setText(Utils.formatAmount(value.toString()));
                 setHorizontalAlignment(SwingConstants.RIGHT);
             }
 
-            Date date = Strings.toDate(value.toString());
+            Date date = Utils.parseDateIso(value.toString());
 
             if (table.getColumnName(column).equals("Tanggal")
             || table.getColumnName(column).equals("Expired"))
-            setText(Strings.formatDate(date));
+            setText(Utils.formatDateDmy(date));
 
             String Columsuffix = table.getColumnName(column).split(" ")[0];
 

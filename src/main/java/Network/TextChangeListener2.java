@@ -12,15 +12,15 @@ final class TextChangeListener2 implements DocumentListener{
     
     @Override
     public final void insertUpdate(final DocumentEvent e) {
-        TransactionPanel.messageLabel.setText(messages.format(TransactionPanel.readInput(panel) + ""));
+        TransactionPanel.messageLabel.setText(Utils.formatAmount(TransactionPanel.readInput(panel) + ""));
     }
     @Override
     public final void removeUpdate(final DocumentEvent e) {
-        TransactionPanel.messageLabel.setText(messages.format(TransactionPanel.readInput(panel) + ""));
+        TransactionPanel.messageLabel.setText(Utils.formatAmount(TransactionPanel.readInput(panel) + ""));
     }
     @Override
     public final void changedUpdate(final DocumentEvent e) {
-        TransactionPanel.messageLabel.setText(messages.format(TransactionPanel.readInput(panel) + ""));
+        TransactionPanel.messageLabel.setText(Utils.formatAmount(TransactionPanel.readInput(panel) + ""));
     }
     
 }

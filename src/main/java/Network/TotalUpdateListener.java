@@ -15,21 +15,21 @@ final class TotalUpdateListener implements DocumentListener {
   
   @Override
   public final void insertUpdate(DocumentEvent event) {
-    transactionPanel.amountField.setText(RupiahFormatter.format(transactionPanel.getTotal().doubleValue()));
+    transactionPanel.amountField.setText(Utils.formatCurrency(transactionPanel.getTotal().doubleValue()));
     transactionPanel.changeField.setText((transactionPanel.getChange().doubleValue() == 0.0) ? "Rp. 0" : transactionPanel.getChangeText());
   }
 
 
   @Override
   public final void removeUpdate(DocumentEvent event) {
-    transactionPanel.amountField.setText(RupiahFormatter.format(transactionPanel.getTotal().doubleValue()));
+    transactionPanel.amountField.setText(Utils.formatCurrency(transactionPanel.getTotal().doubleValue()));
     transactionPanel.changeField.setText((transactionPanel.getChange().doubleValue() == 0.0) ? "Rp. 0" : transactionPanel.getChangeText());
   }
 
 
   @Override
   public final void changedUpdate(DocumentEvent event) {
-    transactionPanel.amountField.setText(RupiahFormatter.format(transactionPanel.getTotal().doubleValue()));
+    transactionPanel.amountField.setText(Utils.formatCurrency(transactionPanel.getTotal().doubleValue()));
     transactionPanel.changeField.setText((transactionPanel.getChange().doubleValue() == 0.0) ? "Rp. 0" : transactionPanel.getChangeText());
   }
 }

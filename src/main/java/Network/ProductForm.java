@@ -1,0 +1,12 @@
+package Network;
+
+import javax.swing.JTextField;
+
+// host of ProductFieldListener: absent from the first commit; only the members it uses
+final class ProductForm {
+
+    JTextField sellingPriceField, resultField;
+
+    static void access$2500(ProductForm form, JTextField priceField, JTextField resultField) {
+    }
+}
