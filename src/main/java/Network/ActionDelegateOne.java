@@ -6,6 +6,6 @@ import java.awt.event.ActionListener;
 final class ActionDelegateOne implements ActionListener{
     private CategoryPanel panel;
     ActionDelegateOne(CategoryPanel p) { panel = p; }
-    public final void actionPerformed(ActionEvent ae) { panel.refresh(); }
+    public final void actionPerformed(ActionEvent ae) { panel.setupTable(); }
 
 }

@@ -396,4 +396,20 @@ public final class ActionHost extends JFrame {
     private JScrollPane keteranganScroll;
     private JPanel formPanel;
 
+    // handlers the relays ActionRelayOne13, ActionRelayOne3, ActionRelayOne6, ActionRelayTwo3 and
+    // ActionRelayTwo6 call; no control of this form is given to them, and nothing tells more
+    static void handleAction(ActionHost owner, ActionEvent event) {
+    }
+
+    void processOverload(ActionEvent event) {
+    }
+
+    static void access$4600(ActionHost owner, ActionEvent event) {
+    }
+
+    void processUserChoice(ActionEvent event) {
+    }
+
+    static void access$3400(ActionHost owner, ActionEvent event) {
+    }
 }
