@@ -12,6 +12,7 @@ public class MainFrame extends JFrame {
     public static MainFrame mainWindow;
     public static String appName = "Apotek";
     public static JMenuBar menuBar;
+    public static TransactionPanel transactionPanel;
 
     public MainFrame() {
         mainWindow = this;
@@ -33,6 +34,17 @@ public class MainFrame extends JFrame {
         JMenu data = new JMenu("Data");
         bar.add(data);
         JMenu laporan = new JMenu("Laporan");
+        for (String t : new String[] {"Lap. Penjualan", "Lap. Penjualan Tunai", "Lap. Penjualan Kredit",
+                "Lap. Pembelian", "Lap. Pembelian Tunai", "Lap. Pembelian Kredit", "Lap. Hutang", "Lap. Hutang Lunas",
+                "Lap. Hutang Belum Lunas", "Lap. Piutang", "Lap. Piutang Lunas", "Lap. Piutang Belum Lunas", "Lap. Biaya",
+                "Lap. Cashflow", "Lap. Cashflow Masuk", "Lap. Cashflow Keluar", "Lap. Obat Keluar-Masuk", "Lap. Obat Masuk",
+                "Lap. Obat Keluar", "Lap. Obat Terlaris", "Lap. Obat Tidak Laku", "Laba Rugi"}) {
+            addItem(laporan, t, () -> new ReportPanel().showReport(t));
+        }
+        for (String t : new String[] {"Lap. Obat Stok Habis", "Lap. Obat Stok Minimal", "Lap. Obat Expired"}) {
+            addItem(laporan, t, () -> ReportBuilder.printStockReport("dObat", t));
+        }
+        addItem(laporan, "Lap. Modal", () -> ReportBuilder.printModalReport("Lap. Modal"));
         bar.add(laporan);
         JMenu pengaturan = new JMenu("Pengaturan");
         bar.add(pengaturan);

@@ -13,7 +13,7 @@ final class ReportActionListener implements ActionListener {
 	
 	@Override
 	public final void actionPerformed(ActionEvent e) {
-		owner.actionPerformedFun(e);
+		ReportPanel.showButtonPressed(owner, e);
 		
 	}
 	

@@ -21,7 +21,7 @@ public final class ReportBuilder {
         String query = "SELECT * FROM " + title + " WHERE ";
 
         String[] data = report.toLowerCase().split(" ");
-        String status = data.length == 3 ? data[2] : "";
+        String status = data.length == 3 ? data[2] : data.length == 4 ? data[2] + " " + data[3] : "";
 
         if (status.equals("tunai"))
             status = "tunai_kredit = 'Tunai' AND";
@@ -30,13 +30,13 @@ public final class ReportBuilder {
         if (status.equals("lunas"))
             status = "status = 'Lunas' AND";
         if (status.equals("belum lunas"))
-            status = "status = Belum Lunas AND";
+            status = "status = 'Belum Lunas' AND";
         if (status.equals("masuk"))
             status = "jenis = 'Pemasukan' AND";
         if (status.equals("keluar"))
             status = "jenis = 'Pengeluaran' AND";
 
-        if (data.length >= 3) {
+        if (data.length >= 3 && title.equals("keluarMasuk")) {
             if (report.split(" ")[2].equals("Keluar-Masuk"))
                 status = "";
             if (report.split(" ")[2].equals("Keluar"))
@@ -59,25 +59,25 @@ public final class ReportBuilder {
         par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
         par.put("footer", ReportData.buildHeader(HEADER_TITLE, "footer_nota", "kode", KODE_NOTA));
         par.put("namaLaporan", report);
-        par.put("tanggalCetak", "Cetak : " + DateUtils.formatPrintDate(DateUtils.now()));
-        Date tgl1 = DateUtils.parse(startDate);
-        Date tgl2 = DateUtils.parse(endDate);
-        par.put("tanggalLaporan", "Mulai Tanggal : " + DateUtils.formatDate(tgl1) + "\nS/D Tanggal : " + DateUtils.formatDate(tgl2));
+        par.put("tanggalCetak", "Cetak : " + Utils.formatDateTime(Utils.currentDate()));
+        Date tgl1 = Utils.parseDateIso(startDate);
+        Date tgl2 = Utils.parseDateIso(endDate);
+        par.put("tanggalLaporan", "Mulai Tanggal : " + Utils.formatDateDmy(tgl1) + "\nS/D Tanggal : " + Utils.formatDateDmy(tgl2));
 
         if (!title.equalsIgnoreCase("keluarMasuk")) {
-            par.put("grandTotal", DateUtils.formatCurrency(ReportData.sumAmount("total", title, where2)));
-            par.put("totalTagihanAwal", DateUtils.formatCurrency(ReportData.sumAmount("tagihan_awal", title, where2)));
-            par.put("totalDibayar", DateUtils.formatCurrency(ReportData.sumAmount("telah_dibayar", title, where2)));
-            par.put("totalSisa", DateUtils.formatCurrency(ReportData.sumAmount("sisa", title, where2)));
-            par.put("totalPemasukan", DateUtils.formatCurrency(ReportData.sumAmount("pemasukan", title, where2)));
-            par.put("totalPengeluaran", DateUtils.formatCurrency(ReportData.sumAmount("pengeluaran", title, where2)));
+            par.put("grandTotal", Utils.formatCurrency(ReportData.sumAmount("total", title, where2)));
+            par.put("totalTagihanAwal", Utils.formatCurrency(ReportData.sumAmount("tagihan_awal", title, where2)));
+            par.put("totalDibayar", Utils.formatCurrency(ReportData.sumAmount("telah_dibayar", title, where2)));
+            par.put("totalSisa", Utils.formatCurrency(ReportData.sumAmount("sisa", title, where2)));
+            par.put("totalPemasukan", Utils.formatCurrency(ReportData.sumAmount("pemasukan", title, where2)));
+            par.put("totalPengeluaran", Utils.formatCurrency(ReportData.sumAmount("pengeluaran", title, where2)));
         }
-        par.put("operator", "Oleh: " + Session.operator);
+        par.put("operator", "Oleh: " + Session.userName);
 
         String data3 = report, out = "Tot. Keluar : ", in = "Tot. Masuk : ";
 
-        out += DateUtils.formatAmount(ReportData.sumAmount("keluar", "keluarMasuk", "masuk=0"));
-        in += DateUtils.formatAmount(ReportData.sumAmount("masuk", "keluarMasuk", "keluar=0"));
+        out += Utils.formatAmount(ReportData.sumAmount("keluar", "keluarMasuk", "masuk=0") + "");
+        in += Utils.formatAmount(ReportData.sumAmount("masuk", "keluarMasuk", "keluar=0") + "");
         par.put("totalKeluarMasuk", data3.split(" ")[1].equals("Keluar") ? out : data3.split(" ")[1].equals("Masuk") ? in : out + "\n" + in);
 
         final File file = new File("src/Laporan/" + title + ".jrxml");
@@ -85,10 +85,10 @@ public final class ReportBuilder {
             par.put("tglAwal", startDate);
             par.put("tglAkhir", endDate);
             par.put("filter", " tPenjualan.tanggal BETWEEN '" + startDate + "' AND '" + endDate + "' ");
-            new ReportPrinter().print(file, report, null, par, true);
+            new ReportPrinter().fillReport(file, report, null, par, true);
         } else {
             par.put("filter", "");
-            new ReportPrinter().print(file, report, query + where2, par, true);
+            new ReportPrinter().fillReport(file, report, query + where2, par, true);
         }
 
         // Reset the flag and counter when the stored values do not match
@@ -113,7 +113,7 @@ public final class ReportBuilder {
                 break;
 
             case "Lap. Obat Expired":
-                String nowAsString = DateUtils.formatForQuery(DateUtils.now());
+                String nowAsString = Utils.formatDateIso(Utils.currentDate());
                 where = " expired <= '" + nowAsString + "' AND expired != '-' AND expired != '' ";
                 break;
         }
@@ -123,23 +123,23 @@ public final class ReportBuilder {
         final Map<Object, Object> par = new HashMap<>();
 
         par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
-        par.put("tanggalCetak", "Cetak : " + DateUtils.formatPrintDate(DateUtils.now()));
+        par.put("tanggalCetak", "Cetak : " + Utils.formatDateTime(Utils.currentDate()));
         par.put("namaLaporan", report);
         par.put("totalKeluarMasuk", "");
-        par.put("operator", "Oleh: " + Session.operator);
+        par.put("operator", "Oleh: " + Session.userName);
 
         final File file = new File("src/Laporan/" + title + ".jrxml");
-        new ReportPrinter().print(file, report, query + where2, par, true);
+        new ReportPrinter().fillReport(file, report, query + where2, par, true);
 
     }
 
     public static void printModalReport(String title) {
         final Map<Object, Object> par = new HashMap<>();
         par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
-        par.put("totalModal", DateUtils.formatCurrency(ReportData.modal()));
+        par.put("totalModal", Utils.formatCurrency(ReportData.modal()));
 
         File file = new File("src/Laporan/Modal.jrxml");
-        new ReportPrinter().print(file, title, null, par, true);
+        new ReportPrinter().fillReport(file, title, null, par, true);
     }
 
     public static void printProfitLossReport(String title, String startDate, String endDate) {
@@ -151,15 +151,15 @@ public final class ReportBuilder {
         final Map<Object, Object> par = new HashMap<>();
 
         par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
-        Date tgl1 = DateUtils.parse(startDate);
-        Date tgl2 = DateUtils.parse(endDate);
-        par.put("tanggal", "Mulai Tanggal : " + DateUtils.formatDate(tgl1) + "\nS/D Tanggal : " + DateUtils.formatDate(tgl2));
+        Date tgl1 = Utils.parseDateIso(startDate);
+        Date tgl2 = Utils.parseDateIso(endDate);
+        par.put("tanggal", "Mulai Tanggal : " + Utils.formatDateDmy(tgl1) + "\nS/D Tanggal : " + Utils.formatDateDmy(tgl2));
         par.put("pendapatan", ReportData.sumAmount("total", "tPenjualan", where));
         par.put("hargaPokok", ReportData.hargaPokok(startDate, endDate).doubleValue());
         par.put("biaya", ReportData.sumAmount("total", "tBiaya", where));
         par.put("pemasukan", ReportData.sumAmount("pemasukan", "tCashflow", cashflow));
 
         final File file = new File("src/Laporan/" + "labaRugi.jrxml");
-        new ReportPrinter().print(file, title, null, par, true);
+        new ReportPrinter().fillReport(file, title, null, par, true);
     }
 }

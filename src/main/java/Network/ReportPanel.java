@@ -53,7 +53,7 @@ public final class ReportPanel extends JPanel {
         endLabel.setText("S/D Tanggal");
 
         showButton.setText("Lihat Laporan");
-        showButton.addActionListener(new ShowReportListener(this));
+        showButton.addActionListener(new ReportActionListener(this));
 
         titleLabel.setFont(new Font("Dialog", 1, 14));
         titleLabel.setIcon(new ImageIcon(getClass().getResource("/icon/editing.png")));
@@ -147,8 +147,8 @@ public final class ReportPanel extends JPanel {
             reportName = "t" + title.split(" ")[1];        
         }
         titleLabel.setText(title);
-        endDatePicker.setDate(ReportDates.defaultDate());
-        startDatePicker.setDate(ReportDates.defaultDate());
+        endDatePicker.setDate(Utils.currentDate());
+        startDatePicker.setDate(Utils.currentDate());
         endDatePicker.setFormats(new String[] {"dd-MM-yyyy"});
         startDatePicker.setFormats(new String[] {"dd-MM-yyyy"});
         dialog.setTitle("Tanggal pelaporan");    
@@ -156,21 +156,21 @@ public final class ReportPanel extends JPanel {
     }
 
     static String getEndDate() {
-        return ReportDates.formatDate(endDatePicker.getDate());
+        return Utils.formatDateIso(endDatePicker.getDate());
     }
 
     static String getStartDate() {
-        return ReportDates.formatDate(startDatePicker.getDate());
+        return Utils.formatDateIso(startDatePicker.getDate());
     }
 
     // Invoked by the show button's listener: closes the dialog and opens the selected report.
     static void showButtonPressed(ReportPanel panel, ActionEvent event) {
         dialog.dispose();
         if (panel.title.equals("Laba Rugi")) {
-            ReportViewer.openProfitLossReport(panel.title, getEndDate(), getStartDate());
+            ReportBuilder.printProfitLossReport(panel.title, getEndDate(), getStartDate());
             return;
         }
-        ReportViewer.openReport(panel.reportName, panel.title, getEndDate(), getStartDate());
+        ReportBuilder.printTransactionReport(panel.reportName, panel.title, getEndDate(), getStartDate());
     }
 
 }

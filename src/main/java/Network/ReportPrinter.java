@@ -64,7 +64,7 @@ public class ReportPrinter {
             textField = new JRDesignTextField();
             textField.setStretchType(StretchTypeEnum.RELATIVE_TO_TALLEST_OBJECT);
             report = new JRJdtCompiler().compileReport(design);
-            print = JasperFillManager.fillReport(report, parameterMaps, DatabaseConnection.connection);
+            print = JasperFillManager.fillReport(report, parameterMaps, Database.getConnection());
             
             List pages = print.getPages();
             if(pages.isEmpty()){

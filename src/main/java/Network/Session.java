@@ -25,4 +25,7 @@ public final class Session {
     public static void start() {
         permissions = ButtonEnabler.createStateMap();
     }
+
+    // report header and footer: the column of header_nota/footer_nota and the row's kode
+    public static final String HEADER_TITLE_SOURCE = "isi", KODE_NOTA_SOURCE = "NOTA";
 }
