@@ -13,9 +13,14 @@ import javax.swing.JTextField;
 
 import org.jdesktop.swingx.JXDatePicker;
 
-// the sales/purchase entry screen: host of KeyBindingAction2, WindowHandler, NonEditableTableModel2 and the document,
+// the sales/purchase entry screen: host of ReportPrinter's print settings, KeyBindingAction2, WindowHandler, NonEditableTableModel2 and the document,
 // button and mouse listeners typed to it; absent from the first commit and not rebuilt, so only the members they use
 final class TransactionPanel {
+
+    // the print settings that ReportPrinter reads
+    static int TOP_MARGIN, BOTTOM_MARGIN, LEFT_MARGIN, RIGHT_MARGIN;
+    static int COPIES = 1;
+    static String PRINTER_NAME_FILTER = "";
 
     static JTextField codeField, inputField, amountField, nameField, quantityField, priceField;
     // the table whose "kode" column the code field is checked against

@@ -222,7 +222,9 @@ public class Utils {
         formatRp.setMinusSign('-');
         formatRp.setMonetaryDecimalSeparator(',');
         formatRp.setGroupingSeparator('.');
+        formatRp.setMonetaryGroupingSeparator('.');
         currencyFormat.setDecimalFormatSymbols(formatRp);
+        currencyFormat.setNegativePrefix(currencyFormat.getPositivePrefix());
         return (val < 0) ? "- "+ currencyFormat.format(val).replace("(", "").replace(")", "") : currencyFormat.format(val);
     }
     
