@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.awt.*;
 import java.lang.reflect.Field;
-import java.sql.DriverManager;
 import java.util.Date;
 import javax.swing.*;
 import net.sf.jasperreports.engine.*;
@@ -21,15 +20,7 @@ public class ReportsTest {
     @BeforeClass
     public static void data() throws Exception {
         watcher = new DialogWatcher();
-        Config.databaseName = Database.databaseName = "apotek_test_7";
-        Database.host = "127.0.0.1";
-        Database.port = "3306";
-        Database.closeResources();
-        try (java.sql.Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306", "root", "")) {
-            c.createStatement().execute("DROP DATABASE IF EXISTS apotek_test_7");
-            c.createStatement().execute("CREATE DATABASE apotek_test_7");
-        }
-        assertTrue(Database.importSqlFile("\"db\\basic_db.sql\""));
+        TestDb.use("apotek_test_7");
         Session.userName = "Admin";
         for (String r : new String[] {
             "tPenjualan (faktur,tanggal,tunai_kredit,total) VALUES ('PJ1','%1$s','Tunai',1000),('PJ2','%1$s','Kredit',2500),('PJ3','%2$s','Tunai',9000)",
