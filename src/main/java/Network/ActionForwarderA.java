@@ -5,15 +5,15 @@ import java.awt.event.ActionListener;
 
 final class ActionForwarderA implements ActionListener {
 
-   private MainWindow target;
+   private MainFrame target;
 
 
-   ActionForwarderA(MainWindow owner) {
+   ActionForwarderA(MainFrame owner) {
       this.target = owner;
    }
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      MainWindow.access$4500(this.target, event);
+      MainFrame.access$4500(this.target, event);
    }
 }

@@ -5,15 +5,15 @@ import java.awt.event.ActionListener;
 
 final class ActionForwarderC implements ActionListener {
 
-   private MainWindow target;
+   private MainFrame target;
 
 
-   ActionForwarderC(MainWindow owner) {
+   ActionForwarderC(MainFrame owner) {
       this.target = owner;
    }
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      MainWindow.access$4100(this.target, event);
+      MainFrame.access$4100(this.target, event);
    }
 }

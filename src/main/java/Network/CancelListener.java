@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 final class CancelListener implements ActionListener {
-   CancelListener(MainWindow owner) {
+   CancelListener(MainFrame owner) {
       this.owner = owner;
    }
 
@@ -13,5 +13,5 @@ final class CancelListener implements ActionListener {
       this.owner.cancelAction(event);
    }
 
-   private MainWindow owner;
+   private MainFrame owner;
 }

@@ -190,7 +190,7 @@ public class FileHelper {
     }
     public static boolean showWriteProgress(String query, String nama){
         try {
-            UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+            UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
             progressBar = new JProgressBar();
             progressBar.setPreferredSize(new Dimension(350,20));
             Dimension dimension = Toolkit.getDefaultToolkit().getScreenSize();
@@ -204,7 +204,7 @@ public class FileHelper {
             progressDialog.setLocation(dimension.width / 2 - progressDialog.getSize().width / 2, dimension.height / 2 - progressDialog.getSize().height / 2);
             progressThread = new ProgressWorker(query, nama);
             progressThread.start();
-            UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
+            UIManager.setLookAndFeel(NimbusLookAndFeel.class.getName());
             progressDialog.setVisible(true);
         } catch (Exception e) {
             // failures while setting up the progress dialog are ignored

@@ -1,17 +1,25 @@
 package Network;
 
 import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
+import java.util.List;
 
 import javax.swing.JFrame;
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 
 // the application's main window: a menu bar that opens each screen
 public class MainFrame extends JFrame {
     public static MainFrame mainWindow;
     public static String appName = "Apotek";
     public static JMenuBar menuBar;
+    // the lines of Database.ini, loaded when the window opens
+    public static List<String> settings;
 
     public MainFrame() {
         mainWindow = this;
@@ -20,6 +28,7 @@ public class MainFrame extends JFrame {
         setJMenuBar(menuBar = createMenuBar());
         setSize(new Dimension(900, 600));
         setLocationRelativeTo(null);
+        addWindowListener(new MainWindowListener(this));
     }
 
     public static String getAppTitle() {
@@ -44,5 +53,90 @@ public class MainFrame extends JFrame {
         item.addActionListener(e -> action.run());
         menu.add(item);
         return item;
+    }
+
+    // set up when the window opens (MainWindowListener): this window is its title, icon and menu bar only,
+    // so it has no other components, toolbar, status bar, data models, listeners, defaults or timers to set up
+    static void initComponents() {
+    }
+
+    static void initToolbar() {
+    }
+
+    static void initStatusBar() {
+    }
+
+    static void initDataModels() {
+    }
+
+    void initListeners() {
+    }
+
+    static void loadDefaults(MainFrame frame) {
+    }
+
+    static void startTimers() {
+    }
+
+    // shows the menu bar that was built when the window opened
+    static void refreshViews(MainFrame frame) {
+        frame.setJMenuBar(menuBar);
+        frame.revalidate();
+    }
+
+    // named by relays and key bindings typed to this window, none of which is wired: the window has no
+    // buttons, editor, table or list, so these do nothing
+    public static JTextField editor;
+    public static String editorText;
+    public static int editorCommitted;
+    public static JTable table;
+    public static JList list;
+
+    static void cancelEditing() {
+    }
+
+    static void commit() {
+    }
+
+    void clearSelection() {
+    }
+
+    void deleteSelected(ActionEvent event) {
+    }
+
+    void startEditing(ActionEvent event) {
+    }
+
+    void showHelp(ActionEvent event) {
+    }
+
+    void refresh(ActionEvent event) {
+    }
+
+    void handleActionPerformed(ActionEvent event) {
+    }
+
+    void formActionPerformed(ActionEvent event) {
+    }
+
+    void jButton_actionPerformed(ActionEvent event) {
+    }
+
+    void resetActionPerformed(ActionEvent event) {
+    }
+
+    void cancelAction(ActionEvent event) {
+    }
+
+    void this_mouseClicked(MouseEvent event) {
+    }
+
+    void this_mouseEntered(MouseEvent event) {
+    }
+
+    static void access$4100(MainFrame frame, ActionEvent event) {
+    }
+
+    static void access$4500(MainFrame frame, ActionEvent event) {
     }
 }

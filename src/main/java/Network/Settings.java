@@ -1,0 +1,17 @@
+package Network;
+
+// the application's own settings: one key=value a line in Settings.ini
+public final class Settings {
+    public static String configFile = "Settings.ini";
+    public static String backupDirectoryKey = "backupDirectory";
+
+    // the folder that key names in the file ("null" when it is not set)
+    public static String getBackupDirectory(String file, String key) {
+        for (Object line : FileHelper.readOrCreateFile(file, key + "=null\n")) {
+            if (line.toString().startsWith(key + "=")) {
+                return line.toString().substring(key.length() + 1).trim();
+            }
+        }
+        return "null";
+    }
+}
