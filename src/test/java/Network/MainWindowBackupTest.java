@@ -34,10 +34,7 @@ public class MainWindowBackupTest {
     public static void database() throws Exception {
         EventQueue.invokeAndWait(() -> { }); // setups started by other tests' login windows end first
         for (Thread t : Thread.getAllStackTraces().keySet()) if (t instanceof DatabaseSetupThread) t.join();
-        Config.databaseName = Database.databaseName = DB;
-        Database.closeResources();
-        sql("DROP DATABASE IF EXISTS " + DB, "CREATE DATABASE " + DB);
-        assertTrue(Database.importSqlFile("\"db\\basic_db.sql\""));
+        TestDb.use(DB);
         sql("INSERT INTO " + DB + ".dObat (kode, nama, stok) VALUES ('B1', 'Bodrex', 12)");
     }
 
