@@ -8,7 +8,8 @@ final class BackupService {
         String command = "mysqldump --protocol=tcp -h " + Database.host + " -P " + Database.port + " -u " + Database.user
                 + " --password=\"" + Database.password + "\" " + Database.databaseName + " -r " + quotedPath;
         if (!FileHelper.showWriteProgress(command, title)) {
-            throw new IOException(ProgressWorker.output);
+            // a full disk (errno 28) is told in the words the window's listener looks for
+            throw new IOException((ProgressWorker.output.contains("errno 28") ? "not enough space: " : "") + ProgressWorker.output);
         }
     }
 }
