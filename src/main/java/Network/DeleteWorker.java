@@ -12,8 +12,8 @@ import javax.swing.JOptionPane;
 public final class DeleteWorker extends Thread{
     private int index = 1;
     private int batchSize = 1000;
-    private MainForm form;
-    public DeleteWorker(MainForm form) {
+    private TransactionDeletePanel form;
+    public DeleteWorker(TransactionDeletePanel form) {
         this.form = form;
     }
 
@@ -32,7 +32,7 @@ public final class DeleteWorker extends Thread{
     @Override
     public final void run() {
         try{
-            DatabaseConnection.connect();
+            Database.getConnection();
             form.running = true;
             
             List<String> tableList = Database.getTableNames();
@@ -51,13 +51,13 @@ public final class DeleteWorker extends Thread{
             form.progressBar.setMaximum(maxRows);
             form.progressBar.setStringPainted(true);
             
-            String cutoffDate = form.getCutoffDate();
+            String cutoffDate = form.getSelectedTransaction();
             
             filteredTableList.forEach((String namaTabel) -> {
 
                 String valueTag = "( "+index+" / "+maxRows+" )";
                 int batchCounter = 0;
-                form.statusLabel.setText("Menghapus "+namaTabel+" ... "+valueTag);
+                form.infoLabel.setText("Menghapus "+namaTabel+" ... "+valueTag);
                 if(namaTabel.equalsIgnoreCase("tPenjualanDetail")){
                     String sqlCountP = "SELECT COUNT(faktur) as rowCount FROM tPenjualanDetail " +
                                        " WHERE faktur IN (SELECT faktur " +
@@ -70,7 +70,7 @@ public final class DeleteWorker extends Thread{
 
                     // Hapus data dalam batch
                     for (int i = 0; i < batches; i++) {
-                        form.statusLabel.setText("Menghapus "+namaTabel+".tPenjualanDetail ... "+valueTag);
+                        form.infoLabel.setText("Menghapus "+namaTabel+".tPenjualanDetail ... "+valueTag);
                         form.progressBar.setValue(batchCounter+1);
                         String sqlDeleteP = "DELETE FROM tPenjualanDetail " +
                                        " WHERE faktur IN (SELECT faktur " +
@@ -98,7 +98,7 @@ public final class DeleteWorker extends Thread{
 
                     // Hapus data dalam batch
                     for (int i = 0; i < batches; i++) {
-                        form.statusLabel.setText("Menghapus "+namaTabel+".tPenjualanDetail ... "+valueTag);
+                        form.infoLabel.setText("Menghapus "+namaTabel+".tPenjualanDetail ... "+valueTag);
                         form.progressBar.setValue(batchCounter+1);
                         String sqlDeleteP = "DELETE FROM tPembelianDetail " +
                                        " WHERE faktur IN (SELECT faktur " +
@@ -118,8 +118,8 @@ public final class DeleteWorker extends Thread{
                     form.progressBar.setMinimum(1);
                     form.progressBar.setMaximum(1);
                     form.progressBar.setValue(1);
-                    Database.updateReturnLinks("treturdetail","treturpembelian","no_retur");
-                    Database.updateReturnLinks("treturdetail","treturpenjualan","no_retur");
+                    Database.execute("DELETE FROM treturdetail WHERE no_retur IN (SELECT no_retur FROM treturpembelian WHERE tanggal <= ?)", cutoffDate+"-31-31");
+                    Database.execute("DELETE FROM treturdetail WHERE no_retur IN (SELECT no_retur FROM treturpenjualan WHERE tanggal <= ?)", cutoffDate+"-31-31");
                               
                 }else{
                     String sqlCount = "SELECT count(tanggal) as rowCount FROM "+namaTabel+" WHERE tanggal <= ? ";
@@ -130,7 +130,7 @@ public final class DeleteWorker extends Thread{
 
                     // Hapus data dalam batch
                     for (int i = 0; i < batches; i++) {
-                        form.statusLabel.setText("Menghapus "+namaTabel+" ... "+valueTag);
+                        form.infoLabel.setText("Menghapus "+namaTabel+" ... "+valueTag);
                         form.progressBar.setValue(batchCounter+1);
                         String sqlDelete = "DELETE FROM "+namaTabel+" WHERE tanggal <= ? LIMIT " + batchSize;
                         try {
@@ -149,12 +149,12 @@ public final class DeleteWorker extends Thread{
                     String message = "Selesai !";
                     String title = "Finish";
                     JOptionPane.showMessageDialog(null, message, title, JOptionPane.INFORMATION_MESSAGE);
-                    form.frame.dispose();
+                    form.dialog.dispose();
                 }
                 index++;
             });
         }catch (Exception e){
-            MessageBox.show((JLayeredPane) null, e.toString());
+            Utils.showError((JLayeredPane) null, e.toString());
             form.running = false;
         }
     }

@@ -14,9 +14,9 @@ import org.apache.poi.ss.usermodel.Row;
 final class ExcelImportThread extends Thread {
 
     private String filePath;
-    private ImportTarget target;
+    private ImportPanel target;
 
-    public ExcelImportThread(ImportTarget target, String filePath) {
+    public ExcelImportThread(ImportPanel target, String filePath) {
         this.target = target;
         this.filePath = filePath;
     }
@@ -28,11 +28,11 @@ final class ExcelImportThread extends Thread {
             HSSFWorkbook workbook = new HSSFWorkbook(file);
             HSSFSheet sheet = workbook.getSheetAt(0);
             Row row;
-            target.pasien = new String[target.headers.length];
+            target.pasien = new String[target.expectedHeaders.length];
             target.progressBar.setMinimum(0);
             target.progressBar.setMaximum(target.rowCount);
             target.rowNumber = 0;
-            for (Iterator it = sheet.iterator(); it.hasNext();) {
+            for (Iterator it = sheet.iterator(); it.hasNext() && !isInterrupted();) {
                 row = (Row) it.next();
                 // the first row holds the column headers and is not imported
                 if (target.rowNumber != 0) {
@@ -41,26 +41,26 @@ final class ExcelImportThread extends Thread {
                         try {
                             switch (target.cell.getCellType()) {
                                 case Cell.CELL_TYPE_NUMERIC:
-                                    if (i == 13 && target.tableName.equals(ImportTarget.DATE_TABLE)) {
-                                        target.pasien[i] = StringUtil.formatDate(target.cell.getDateCellValue());
+                                    if (i == 13 && target.filePath.equals(ImportPanel.DATE_TABLE)) {
+                                        target.pasien[i] = Utils.formatDateIso(target.cell.getDateCellValue());
                                     } else {
                                         target.cell.setCellType(Cell.CELL_TYPE_STRING);
-                                        target.pasien[i] = StringUtil.toNumber(target.cell.getStringCellValue());
+                                        target.pasien[i] = Utils.cleanAmount(target.cell.getStringCellValue());
                                     }
                                     break;
                                 case Cell.CELL_TYPE_STRING:
                                     target.cell.setCellType(Cell.CELL_TYPE_STRING);
-                                    if (Session.mode.equals(ImportTarget.NAME_MODE)) {
+                                    if (Session.mode.equals(ImportPanel.NAME_MODE)) {
                                         if (i > 3 && i < 12) {
-                                            target.pasien[i] = StringUtil.toNumber(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
+                                            target.pasien[i] = Utils.cleanAmount(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
                                         }
                                         if (i == 2 || i == 3) {
                                             // names are normalized and registered in their lookup table if new
-                                            target.pasien[i] = StringUtil.capitalize(target.cell.getStringCellValue().toLowerCase());
-                                            target.pasien[i] = StringUtil.clean(target.pasien[i]);
-                                            String nameKey = i == 2 ? ImportTarget.FIRST_NAME_TABLE : ImportTarget.SECOND_NAME_TABLE;
+                                            target.pasien[i] = Utils.toTitleCase(target.cell.getStringCellValue().toLowerCase());
+                                            target.pasien[i] = Utils.trimSpaces(target.pasien[i]);
+                                            String nameKey = i == 2 ? ImportPanel.FIRST_NAME_TABLE : ImportPanel.SECOND_NAME_TABLE;
                                             if (!Database.exists(nameKey, "nama", target.pasien[i]) && !target.pasien[i].isEmpty()) {
-                                                Database.addRecord(nameKey, new String[]{target.pasien[i]});
+                                                Database.insert(nameKey, new String[]{target.pasien[i]});
                                             }
                                         } else {
                                             target.pasien[i] = target.cell.getStringCellValue();
@@ -74,7 +74,7 @@ final class ExcelImportThread extends Thread {
                                     break;
                                 default:
                                     if (i == 5 || i == 6) {
-                                        target.pasien[i] = StringUtil.toNumber(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
+                                        target.pasien[i] = Utils.cleanAmount(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
                                     } else {
                                         target.pasien[i] = target.cell.getStringCellValue();
                                     }
@@ -83,35 +83,34 @@ final class ExcelImportThread extends Thread {
                         } catch (Exception ex) {
                             target.failCount++;
                             target.rowNumber++;
-                            target.log.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
                             return;
                         }
                     }
-                    if (Database.exists(target.tableName, "kode", target.pasien[0])) {
-                        if (Database.update(target.tableName, "kode", target.pasien[0], target.pasien)) {
-                            target.updateCount++;
-                            target.log.add("(UPDATE) baris Exel: " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                    if (Database.exists(target.filePath, "kode", target.pasien[0])) {
+                        if (Database.update(target.filePath, "kode", target.pasien[0], target.pasien)) {
+                            target.updatedCount++;
+                            target.resultRows.add("(UPDATE) baris Exel: " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
                         } else {
                             target.failedRows = target.failedRows + (target.rowNumber + 1) + ", ";
                             target.failCount++;
-                            target.log.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
                         }
                     } else {
-                        if (Database.insert(target.tableName, target.pasien)) {
-                            target.insertCount++;
+                        if (Database.insert(target.filePath, target.pasien)) {
+                            target.addedCount++;
                         } else {
                             target.failedRows = target.failedRows + (target.rowNumber + 1) + ", ";
                             target.failCount++;
-                            target.log.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
                         }
                     }
                 }
-                target.statusLabel.setText("import baris ke " + target.rowNumber + "/" + target.rowCount);
+                target.rowsLabel.setText("import baris ke " + target.rowNumber + "/" + target.rowCount);
                 target.progressBar.setValue(target.rowNumber);
                 if (target.rowNumber == target.rowCount) {
                     target.dialog.dispose();
-                    target.onFinished();
-                    target.timer.stop();
+                    ImportPanel.showImportResult(target);
                 }
                 target.rowNumber++;
             }

@@ -38,7 +38,6 @@ import javax.swing.text.StyleContext;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
-import org.wibble.Foo;
 
 public class ImportPanel
         extends JPanel {
@@ -51,12 +50,18 @@ public class ImportPanel
     int rowCount = 0;
     int addedCount = 0;
     int updatedCount = 0;
-    int failedCount = 0;
-    Cell headerCell;
+    int failCount = 0;
+    Cell cell;
     JDialog dialog;
-    ImportThread importThread;
+    ExcelImportThread importThread;
     String[] columnTitles;
     String[] expectedHeaders;
+    // the import thread's row values, row index and failed rows
+    String[] pasien;
+    int rowNumber;
+    String failedRows = "";
+    // dObat: expired (column 13) is a date; kategori and satuan names go to their lookup tables
+    static final String DATE_TABLE = "dObat", NAME_MODE = "Obat", FIRST_NAME_TABLE = "comboKategoriObat", SECOND_NAME_TABLE = "comboSatuan";
     static String excelFilterName = Config.excelFilterName;
     static String excelFilterExt = Config.excelFilterExt;
     static String excelDefaultDir = Config.excelDefaultDir;
@@ -65,7 +70,7 @@ public class ImportPanel
     public ImportPanel() {
         this.initComponents();
         dialog = new JDialog();
-        Image icon = new ImageIcon(Foo.class.getResource("/icon/excel.png")).getImage();
+        Image icon = new ImageIcon(ImportPanel.class.getResource("/icon/excel.png")).getImage();
         this.dialog.setIconImage(icon);
         dialog.setModal(true);
         dialog.setContentPane(this);
@@ -74,7 +79,7 @@ public class ImportPanel
         Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
         dialog.setLocation(dim.width / 2 - dialog.getSize().width / 2, dim.height / 2 - dialog.getSize().height / 2);
         dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
-        dialog.addWindowListener(new DialogWindowListener(this));
+        dialog.addWindowListener(new WindowCloseListener(this));
     }
 
     private void initComponents() {
@@ -97,14 +102,14 @@ public class ImportPanel
 
         this.excelButton.setIcon(new ImageIcon(this.getClass().getResource("/icon/excel.png")));
         this.excelButton.setText("File Excel");
-        this.excelButton.addActionListener(new ExcelButtonListener(this));
+        this.excelButton.addActionListener(e -> excelButtonActionPerformed(this, e));
 
         this.importButton.setText("Import");
-        this.importButton.addActionListener(new ImportButtonListener(this));
+        this.importButton.addActionListener(e -> importButtonActionPerformed(this, e));
 
         this.downloadButton.setIcon(new ImageIcon(this.getClass().getResource("/icon/download.png")));
         this.downloadButton.setText("Unduh Format Excel");
-        this.downloadButton.addActionListener(new DownloadButtonListener(this));
+        this.downloadButton.addActionListener(e -> downloadButtonActionPerformed(this, e));
 
         this.formatLabel.setFont(new Font("Dialog", 0, 12));
 
@@ -161,11 +166,11 @@ public class ImportPanel
             HSSFSheet sheet = workbook.getSheetAt(0);
             return sheet;
         } catch (FileNotFoundException ex) {
-            JOptionPane.showMessageDialog(Main.frame, ex, "getSheet(), path : " + path, 0);
+            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "getSheet(), path : " + path, 0);
             Logger.getLogger(ImportPanel.class.getName()).log(Level.SEVERE, null, ex);
             return null;
         } catch (IOException ex) {
-            JOptionPane.showMessageDialog(Main.frame, ex, "getSheet(), path : " + path, 0);
+            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "getSheet(), path : " + path, 0);
             Logger.getLogger(ImportPanel.class.getName()).log(Level.SEVERE, null, ex);
             return null;
         }
@@ -184,11 +189,11 @@ public class ImportPanel
 
     static void showImportResult(ImportPanel panel) {
         JPanel container = new JPanel();
-        Collections.sort(panel.resultRows, new ResultRowComparator(panel));
+        Collections.sort(panel.resultRows, new CaseInsensitiveComparator());
         JTextPane txtPane = new JTextPane();
         String summary = "Ditambahkan : " + panel.addedCount
                 + "\nUpdate : " + panel.updatedCount
-                + "\nGagal : " + panel.failedCount
+                + "\nGagal : " + panel.failCount
                 + "\n-------------------------";
         txtPane.setMargin(new Insets(10, 10, 10, 10));
         appendLog(txtPane, summary, Color.BLACK);
@@ -202,7 +207,7 @@ public class ImportPanel
             }
         }
         JScrollPane scrollPane = new JScrollPane(txtPane, 22, 31);
-        SwingUtilities.invokeLater(new ScrollToTop(panel, scrollPane));
+        SwingUtilities.invokeLater(new ResetViewRunnable(panel, scrollPane));
         scrollPane.setPreferredSize(new Dimension(350, 250));
         container.add(scrollPane);
         JOptionPane.showConfirmDialog(null, container, "Informasi Import", -1, -1);
@@ -211,7 +216,7 @@ public class ImportPanel
     static void excelButtonActionPerformed(ImportPanel panel, ActionEvent event) {
         try {
             String path;
-            if ((path = FileChooser.chooseFile("Excel", "D:/")) != null) {
+            if ((path = FileHelper.chooseOpenFile("Excel", "D:/")) != null) {
                 panel.excelPath = path;
                 pathLabel.setText(panel.excelPath);
                 updateImportButton();
@@ -226,24 +231,24 @@ public class ImportPanel
                 panel.rowsLabel.setText("Total baris : " + panel.rowCount);
             }
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(Main.frame, ex, "setPath()", 0);
+            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "setPath()", 0);
             Logger.getLogger(ImportPanel.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
 
     static void importButtonActionPerformed(ImportPanel panel, ActionEvent event) {
         short lastCellNum = getSheet(panel.excelPath).getRow(0).getLastCellNum();
-        panel.expectedHeaders = Main.getTableColumns(panel.filePath);
+        panel.expectedHeaders = Database.getColumns(panel.filePath);
         // the sheet must have exactly as many columns as the target table
         if (lastCellNum == panel.expectedHeaders.length) {
-            if (Dialogs.confirm((JLayeredPane) null, "Import",
+            if (Utils.showConfirm((JLayeredPane) null, "Import",
                     "Import tabel " + panel.filePath.substring(1) + " ?")) {
-                panel.importThread = new ImportThread(panel, panel.excelPath);
+                panel.importThread = new ExcelImportThread(panel, panel.excelPath);
                 panel.importThread.start();
             }
             return;
         }
-        Dialogs.warning((JLayeredPane) null, "format excel tidak sesuai !");
+        Utils.showWarning((JLayeredPane) null, "format excel tidak sesuai !");
     }
 
     static void downloadButtonActionPerformed(ImportPanel panel, ActionEvent event) {

@@ -31,6 +31,9 @@ public class MainFrame extends JFrame {
         JMenu transaksi = new JMenu("Transaksi");
         bar.add(transaksi);
         JMenu data = new JMenu("Data");
+        addItem(data, "Import Excel Obat", () -> new ImportPanel().setPath("dObat"));
+        addItem(data, "Hapus Data Master", () -> new MasterDeletePanel());
+        addItem(data, "Hapus Transaksi", () -> new TransactionDeletePanel());
         bar.add(data);
         JMenu laporan = new JMenu("Laporan");
         bar.add(laporan);

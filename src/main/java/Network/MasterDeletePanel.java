@@ -51,7 +51,7 @@ public final class MasterDeletePanel extends JPanel {
 
         selectAllCheckBox.setText("Pilih Semua");
         selectAllCheckBox.setOpaque(false);
-        selectAllCheckBox.addActionListener(new SelectAllListener(this));
+        selectAllCheckBox.addActionListener(e -> selectAllActionPerformed(this, e));
 
         medicineCheckBox.setText("Obat");
         medicineCheckBox.setOpaque(false);
@@ -72,7 +72,7 @@ public final class MasterDeletePanel extends JPanel {
         employeeCheckBox.setOpaque(false);
            
         deleteButton.setText("Hapus");
-        deleteButton.addActionListener(new DeleteListener(this));
+        deleteButton.addActionListener(e -> deleteActionPerformed(this, e));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
@@ -182,10 +182,10 @@ public final class MasterDeletePanel extends JPanel {
             }
         }
         if (noneSelected) {
-            MessageBox.show((JLayeredPane) null, "Pilih salah satu tabel untuk hapus !");
+            Utils.showWarning((JLayeredPane) null, "Pilih salah satu tabel untuk hapus !");
             return;
         }
-        if (MessageBox.confirm((JLayeredPane) null, "konfirmasi", "Yakin menghapus tabel ?")) {
+        if (Utils.showConfirm((JLayeredPane) null, "konfirmasi", "Yakin menghapus tabel ?")) {
             Map<String, Boolean> map = new HashMap<>();
             Component[] checkBoxes;
             for (int length = (checkBoxes = panel.getComponents()).length, i = 0; i < length; ++i) {

@@ -9,7 +9,7 @@ final class ResetViewRunnable
 implements Runnable {
     private JScrollPane pane;
 
-    ResetViewRunnable(ScrollPanel owner, JScrollPane pane) {
+    ResetViewRunnable(ImportPanel owner, JScrollPane pane) {
         this.pane = pane;
     }
 

@@ -7,6 +7,8 @@ import java.util.Map;
 public final class Session {
     public static String operatorCode, userName, userRole;
     public static Map permissions = new HashMap<>();
+    // the master the operator works on: Obat rows get the import's name and number rules
+    public static String mode = "Obat";
 
     // checks the login against dOperator; a match fills the session
     public static boolean login(String username, String password) {

@@ -30,7 +30,7 @@ extends JPanel {
     JDialog dialog;
     private JTable table;
     private JScrollPane scrollPane;
-    boolean initialized = false;
+    boolean running = false;
     public TransactionDeletePanel() {
         TransactionDeletePanel transactionDeletePanel = this;
         transactionDeletePanel.scrollPane = new JScrollPane();
@@ -45,7 +45,7 @@ extends JPanel {
         transactionDeletePanel.comboBox.setFont(new Font("Dialog", 0, 12));
         transactionDeletePanel.deleteButton.setFont(new Font("Dialog", 0, 12));
         transactionDeletePanel.deleteButton.setText("Hapus");
-        transactionDeletePanel.deleteButton.addActionListener(new DeleteActionListener(transactionDeletePanel));
+        transactionDeletePanel.deleteButton.addActionListener(e -> deleteButtonActionPerformed(this, e));
         transactionDeletePanel.infoLabel.setFont(new Font("Dialog", 0, 12));
         transactionDeletePanel.infoLabel.setText("menghapus ...");
         GroupLayout groupLayout = new GroupLayout(transactionDeletePanel);
@@ -61,7 +61,7 @@ extends JPanel {
         transactionDeletePanel.infoLabel.setText("* Menghapus data transaksi.");
         transactionDeletePanel.progressBar.setVisible(false);
         transactionDeletePanel.progressBar.setIndeterminate(true);
-        transactionDeletePanel.dialog.addWindowListener(new WindowCloseListener(this));
+        transactionDeletePanel.dialog.addWindowListener(new WindowCloseGuard(this));
         transactionDeletePanel.dialog.pack();
         transactionDeletePanel.dialog.setResizable(true);
         Dimension dimension = Toolkit.getDefaultToolkit().getScreenSize();
@@ -82,17 +82,17 @@ extends JPanel {
             arrstring[i] = "Tahun " + n2 + " dan sebelumnya";
             ++n2;
         }
-        TransactionHelper.setYearItems(this.comboBox, arrstring);
+        Utils.fillComboBoxArray(this.comboBox, arrstring);
     }
 
     final String getSelectedTransaction() {
-        return TransactionHelper.findId(this.comboBox.getSelectedItem().toString());
+        return Utils.digitsOnly(this.comboBox.getSelectedItem().toString());
     }
 
     static void deleteButtonActionPerformed(TransactionDeletePanel panel, ActionEvent event) {
         TransactionDeletePanel transactionDeletePanel = panel;
-        if (TransactionHelper.confirm((JLayeredPane) null, "konfirmasi dihapus", "Yakin menghapus transaksi " + transactionDeletePanel.comboBox.getSelectedItem() + " ?")) {
-            new DeleteTransactionThread(transactionDeletePanel).start();
+        if (Utils.showConfirm((JLayeredPane) null, "konfirmasi dihapus", "Yakin menghapus transaksi " + transactionDeletePanel.comboBox.getSelectedItem() + " ?")) {
+            new DeleteWorker(transactionDeletePanel).start();
         }
     }
 }

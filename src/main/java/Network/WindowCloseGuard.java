@@ -4,20 +4,21 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 import javax.swing.JLayeredPane;
+import javax.swing.JOptionPane;
 
 final class WindowCloseGuard extends WindowAdapter {
-   WindowCloseGuard(DeleteWindow owner) {
+   WindowCloseGuard(TransactionDeletePanel owner) {
       this.owner = owner;
    }
 
    // Keeps the window open while a delete is still running.
    @Override
    public final void windowClosing(WindowEvent event) {
-      if(this.owner.deleteInProgress) {
-         Dialogs.showMessage((JLayeredPane)null, "tidak dapat menutup jendala \nselama proses hapus berlangsung");
-         this.owner.frame.setDefaultCloseOperation(0);
+      if(this.owner.running) {
+         JOptionPane.showMessageDialog((JLayeredPane)null, "tidak dapat menutup jendala \nselama proses hapus berlangsung");
+         this.owner.dialog.setDefaultCloseOperation(0);
       } else {
-         this.owner.frame.dispose();
+         this.owner.dialog.dispose();
       }
 
    }
@@ -26,5 +27,5 @@ final class WindowCloseGuard extends WindowAdapter {
    public final void windowOpened(WindowEvent event) {
    }
 
-   private DeleteWindow owner;
+   private TransactionDeletePanel owner;
 }

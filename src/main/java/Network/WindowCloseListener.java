@@ -7,9 +7,9 @@ import javax.swing.JLayeredPane;
 
 final class WindowCloseListener extends WindowAdapter{
 
-    private UploadWindow owner;
+    private ImportPanel owner;
 
-    WindowCloseListener( UploadWindow owner ) {
+    WindowCloseListener( ImportPanel owner ) {
         this.owner          = owner;
     }
 
@@ -17,13 +17,13 @@ final class WindowCloseListener extends WindowAdapter{
     public final void windowClosing(WindowEvent evt){
 
         if ( this.owner.progressBar.getValue()>0 &&
-            Dialogs.confirm( (JLayeredPane) null,"","Hentikan megunggah data ?")){
-            if ( this.owner.timer != null )
-                this.owner.timer.stop();
-            this.owner.frame.dispose();
-            this.owner.finishUpload();
+            Utils.showConfirm( (JLayeredPane) null,"","Hentikan megunggah data ?")){
+            if ( this.owner.importThread != null )
+                this.owner.importThread.interrupt();
+            this.owner.dialog.dispose();
+            ImportPanel.showImportResult(this.owner);
         }else{
-            this.owner.frame.dispose();
+            this.owner.dialog.dispose();
         }
     }
 }
