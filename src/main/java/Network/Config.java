@@ -7,4 +7,6 @@ public final class Config {
     public static String finishedMessage = "Database siap";
     // the master data being shown: "Obat" makes TableRenderer apply its stock and expiry rules
     public static String category = "";
+    // the Excel files of the import screen
+    public static String excelFilterName = "Excel", excelFilterExt = "xls", excelDefaultDir = "D:/", excelFilterDesc = ".xls";
 }

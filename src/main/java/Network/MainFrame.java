@@ -51,6 +51,9 @@ public class MainFrame extends JFrame {
         });
         bar.add(transaksi);
         JMenu data = new JMenu("Data");
+        addItem(data, "Import Excel Obat", () -> new ImportPanel().setPath("dObat"));
+        addItem(data, "Hapus Data Master", () -> new MasterDeletePanel());
+        addItem(data, "Hapus Transaksi", () -> new TransactionDeletePanel());
         bar.add(data);
         JMenu laporan = new JMenu("Laporan");
         for (String t : new String[] {"Lap. Penjualan", "Lap. Penjualan Tunai", "Lap. Penjualan Kredit",
