@@ -8,7 +8,6 @@ import java.awt.Window;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.sql.DriverManager;
 
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
@@ -32,17 +31,7 @@ public class ImportPanelTest {
 
     // the issue's own database, with the schema only
     static void emptyDatabase() throws Exception {
-        Config.databaseName = Database.databaseName = "apotek_test_6";
-        Database.host = "127.0.0.1";
-        Database.port = "3306";
-        Database.user = "root";
-        Database.password = "";
-        Database.closeResources();
-        try (java.sql.Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306", "root", "")) {
-            c.createStatement().execute("DROP DATABASE IF EXISTS apotek_test_6");
-            c.createStatement().execute("CREATE DATABASE apotek_test_6");
-        }
-        assertTrue(Database.importSqlFile("\"db\\basic_db.sql\""));
+        TestDb.use("apotek_test_6");
     }
 
     // approves the file chooser that the screen opens with the given file
