@@ -50,6 +50,7 @@ public class Database {
         texts.put("l", "Lanjut");
         texts.put("jb", "Masa percobaan");
         texts.put("sak", "Aktivasi aplikasi");
+        texts.put("det", "Versi percobaan hanya untuk 60 data obat");
     }
 
     // reads host, port, user and password from Database.ini (created with the default content when missing)

@@ -5,11 +5,14 @@ import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.util.List;
 
+import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -164,5 +167,28 @@ public class MainFrame extends JFrame {
     }
 
     static void access$4500(MainFrame frame, ActionEvent event) {
+    }
+
+    // named by TransactionMouseListener, the transaction menu's mouse listener (not wired: the transaction
+    // screen is not rebuilt); the 60-medicine limit of the trial is its own check
+    static boolean menuOpen;
+    static String category = "";
+    JLabel transactionLabel, salesTitle;
+    JPanel menuPanel, contentPanel;
+
+    static void setTitle(JLabel title, String text) {
+        title.setText(text);
+    }
+
+    static void access$5000(MainFrame frame, JComponent component) {
+    }
+
+    static void access$5200(MainFrame frame, JComponent component) {
+    }
+
+    static void access$5500(MainFrame frame, JComponent component) {
+    }
+
+    static void access$5600(MainFrame frame, JComponent component) {
     }
 }

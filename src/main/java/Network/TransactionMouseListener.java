@@ -16,9 +16,9 @@ final class TransactionMouseListener implements MouseListener {
     @Override
     public final void mouseClicked(MouseEvent event) {
         // Warns and stops once the medicine table holds more than 60 rows
-        if (!AppConfig.readOnly) {
+        if (!Login.activated) {
             if (Database.countRows(" SELECT kode FROM dObat LIMIT 100") > 60) {
-                Messages.showWarning((JLayeredPane) null, Messages.getText(Database.getMessage("det")));
+                Utils.showWarning((JLayeredPane) null, Database.getText("det"));
                 return;
             }
         }

@@ -8,6 +8,7 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -15,7 +16,7 @@ import org.jdesktop.swingx.JXDatePicker;
 
 // the sales/purchase entry screen: host of ReportPrinter's print settings, KeyBindingAction2, WindowHandler, NonEditableTableModel2 and the document,
 // button and mouse listeners typed to it; absent from the first commit and not rebuilt, so only the members they use
-final class TransactionPanel {
+final class TransactionPanel extends JPanel {
 
     // the print settings that ReportPrinter reads
     static int TOP_MARGIN, BOTTOM_MARGIN, LEFT_MARGIN, RIGHT_MARGIN;
