@@ -321,35 +321,15 @@ CREATE TABLE comboJenisKas (
   PRIMARY KEY (kode)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
-CREATE TABLE comboKategoriPemasukan (
-  kode INT NOT NULL AUTO_INCREMENT,
-  nama VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE comboKategoriPemasukan LIKE comboJenisKas;
 
-CREATE TABLE comboKategoriPengeluaran (
-  kode INT NOT NULL AUTO_INCREMENT,
-  nama VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE comboKategoriPengeluaran LIKE comboJenisKas;
 
-CREATE TABLE comboKategoriBiaya (
-  kode INT NOT NULL AUTO_INCREMENT,
-  nama VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE comboKategoriBiaya LIKE comboJenisKas;
 
-CREATE TABLE comboKategoriObat (
-  kode INT NOT NULL AUTO_INCREMENT,
-  nama VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE comboKategoriObat LIKE comboJenisKas;
 
-CREATE TABLE comboSatuan (
-  kode INT NOT NULL AUTO_INCREMENT,
-  nama VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE comboSatuan LIKE comboJenisKas;
 
 -- receipt and report header and footer
 CREATE TABLE header_nota (
