@@ -44,27 +44,7 @@ CREATE TABLE dObat (
   PRIMARY KEY (kode)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
-CREATE TABLE dBarang (
-  kode VARCHAR(100) NOT NULL,
-  nama VARCHAR(100),
-  kategori VARCHAR(255),
-  satuan VARCHAR(255),
-  harga_beli DOUBLE DEFAULT 0,
-  stok_min DOUBLE DEFAULT 0,
-  stok DOUBLE DEFAULT 0,
-  harga_jual DOUBLE DEFAULT 0,
-  harga_jual2 DOUBLE DEFAULT 0,
-  harga_jual3 DOUBLE DEFAULT 0,
-  ppn DOUBLE DEFAULT 0,
-  diskon DOUBLE DEFAULT 0,
-  rak VARCHAR(255),
-  expired VARCHAR(20),
-  pabrik VARCHAR(255),
-  suplier VARCHAR(255),
-  barcode VARCHAR(100),
-  keterangan VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE dBarang LIKE dObat;
 
 -- master tables emptied by MasterDeletePanel ("d" + checkbox label)
 CREATE TABLE dSuplier (
@@ -76,41 +56,13 @@ CREATE TABLE dSuplier (
   PRIMARY KEY (kode)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
-CREATE TABLE dPelanggan (
-  kode VARCHAR(100) NOT NULL,
-  nama VARCHAR(255),
-  alamat VARCHAR(255),
-  telepon VARCHAR(100),
-  keterangan VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE dPelanggan LIKE dSuplier;
 
-CREATE TABLE dSales (
-  kode VARCHAR(100) NOT NULL,
-  nama VARCHAR(255),
-  alamat VARCHAR(255),
-  telepon VARCHAR(100),
-  keterangan VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE dSales LIKE dSuplier;
 
-CREATE TABLE dDokter (
-  kode VARCHAR(100) NOT NULL,
-  nama VARCHAR(255),
-  alamat VARCHAR(255),
-  telepon VARCHAR(100),
-  keterangan VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE dDokter LIKE dSuplier;
 
-CREATE TABLE dKaryawan (
-  kode VARCHAR(100) NOT NULL,
-  nama VARCHAR(255),
-  alamat VARCHAR(255),
-  telepon VARCHAR(100),
-  keterangan VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE dKaryawan LIKE dSuplier;
 
 -- sales and purchases
 CREATE TABLE tPenjualan (
@@ -338,11 +290,7 @@ CREATE TABLE header_nota (
   PRIMARY KEY (kode)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
-CREATE TABLE footer_nota (
-  kode VARCHAR(100) NOT NULL,
-  isi VARCHAR(255),
-  PRIMARY KEY (kode)
-) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+CREATE TABLE footer_nota LIKE header_nota;
 
 -- editing rights of the purchase and sales screens: row per kategori (pembelian, penjualan), column per right
 CREATE TABLE checkBoxEditing (

@@ -168,22 +168,25 @@ public class Database {
         return texts.getOrDefault(code, code);
     }
 
+    private static PreparedStatement prepare(String sql, Object... args) throws SQLException {
+        PreparedStatement ps = getConnection().prepareStatement(sql);
+        for (int i = 0; i < args.length; i++) {
+            ps.setObject(i + 1, args[i]);
+        }
+        return ps;
+    }
+
     // rows of a query as text, one array a row
     public static List<String[]> query(String sql, Object... args) {
         List<String[]> rows = new ArrayList<>();
-        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
-            try (ResultSet rs = ps.executeQuery()) {
-                int n = rs.getMetaData().getColumnCount();
-                while (rs.next()) {
-                    String[] row = new String[n];
-                    for (int i = 0; i < n; i++) {
-                        row[i] = rs.getString(i + 1);
-                    }
-                    rows.add(row);
+        try (PreparedStatement ps = prepare(sql, args); ResultSet rs = ps.executeQuery()) {
+            int n = rs.getMetaData().getColumnCount();
+            while (rs.next()) {
+                String[] row = new String[n];
+                for (int i = 0; i < n; i++) {
+                    row[i] = rs.getString(i + 1);
                 }
+                rows.add(row);
             }
         } catch (SQLException e) {
             Utils.showError(parent, e.toString());
@@ -192,10 +195,7 @@ public class Database {
     }
 
     public static boolean execute(String sql, Object... args) {
-        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
+        try (PreparedStatement ps = prepare(sql, args)) {
             ps.execute();
             return true;
         } catch (SQLException e) {
