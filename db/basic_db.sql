@@ -10,14 +10,11 @@ CREATE TABLE dOperator (
   level VARCHAR(100),
   jendela_cashflow VARCHAR(5) DEFAULT 'false',
   jendela_biaya VARCHAR(5) DEFAULT 'false',
-  jendela_laporan VARCHAR(5) DEFAULT 'false',
+  jendela_obat VARCHAR(5) DEFAULT 'false',
   tambah_cashflow VARCHAR(5) DEFAULT 'false',
   ubah_cashflow VARCHAR(5) DEFAULT 'false',
-  hapus_cashflow VARCHAR(5) DEFAULT 'false',
   tambah_biaya VARCHAR(5) DEFAULT 'false',
   ubah_biaya VARCHAR(5) DEFAULT 'false',
-  hapus_biaya VARCHAR(5) DEFAULT 'false',
-  updates VARCHAR(5) DEFAULT 'false',
   PRIMARY KEY (kode)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -307,11 +304,9 @@ CREATE TABLE checkBoxEditing (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 INSERT INTO dOperator (kode, nama, username, password, level,
-  jendela_cashflow, jendela_biaya, jendela_laporan,
-  tambah_cashflow, ubah_cashflow, hapus_cashflow,
-  tambah_biaya, ubah_biaya, hapus_biaya, updates)
+  jendela_cashflow, jendela_biaya, jendela_obat,
+  tambah_cashflow, ubah_cashflow, tambah_biaya, ubah_biaya)
 VALUES ('OP001', 'Administrator', 'admin', 'admin', 'admin',
-  'true', 'true', 'true',
   'true', 'true', 'true',
   'true', 'true', 'true', 'true');
 

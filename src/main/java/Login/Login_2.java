@@ -84,6 +84,8 @@ public class Login_2 extends JFrame {
     }
 
     public static void main(String[] args) {
+        // the trial's first day is recorded at start
+        Network.Login.getRemaining();
         try {
             UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
         } catch (Exception ex) {

@@ -40,7 +40,7 @@ public final class DeleteWorker extends Thread{
             filteredTableList.add("keluarMasuk");
             tableList.forEach((String namaTabel) -> {
                 if(namaTabel.substring(0,1).equalsIgnoreCase("t")){
-                    filteredTableList.add(namaTabel);
+                    filteredTableList.add(namaTabel.toLowerCase().endsWith("detail") ? 1 : filteredTableList.size(), namaTabel);
                 }
             });
             
@@ -89,7 +89,7 @@ public final class DeleteWorker extends Thread{
                 }else if(namaTabel.equalsIgnoreCase("tPembelianDetail")){
                     String sqlCountP = "SELECT COUNT(faktur) as rowCount FROM tPembelianDetail " +
                                        " WHERE faktur IN (SELECT faktur " +
-                                                          " FROM tPenjualan WHERE tanggal <= ? )";
+                                                          " FROM tPembelian WHERE tanggal <= ? )";
                     int totalRowsP = countRows(sqlCountP, cutoffDate+"-31-31");
                     int batches = (totalRowsP / batchSize) + 1;
                     form.progressBar.setMinimum(1);
@@ -102,7 +102,7 @@ public final class DeleteWorker extends Thread{
                         form.progressBar.setValue(batchCounter+1);
                         String sqlDeleteP = "DELETE FROM tPembelianDetail " +
                                        " WHERE faktur IN (SELECT faktur " +
-                                                          " FROM tPenjualan WHERE tanggal <= ? )" +
+                                                          " FROM tPembelian WHERE tanggal <= ? )" +
                                                       " LIMIT " + batchSize;
                         try {
                             PreparedStatement statement = Database.connection.prepareStatement(sqlDeleteP);

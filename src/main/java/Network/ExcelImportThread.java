@@ -53,8 +53,7 @@ final class ExcelImportThread extends Thread {
                                     if (Session.mode.equals(ImportPanel.NAME_MODE)) {
                                         if (i > 3 && i < 12) {
                                             target.pasien[i] = Utils.cleanAmount(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
-                                        }
-                                        if (i == 2 || i == 3) {
+                                        } else if (i == 2 || i == 3) {
                                             // names are normalized and registered in their lookup table if new
                                             target.pasien[i] = Utils.toTitleCase(target.cell.getStringCellValue().toLowerCase());
                                             target.pasien[i] = Utils.trimSpaces(target.pasien[i]);

@@ -1,5 +1,11 @@
 package Network;
 
-// started when the main window opens; the window shows no data, so there is nothing to load
+import javax.swing.SwingUtilities;
+
+// started when the main window opens: loads the rows of the table shown into its list
 final class LoadingThread extends Thread {
+    @Override
+    public void run() {
+        SwingUtilities.invokeLater(TableContext::reload);
+    }
 }

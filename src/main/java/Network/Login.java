@@ -26,6 +26,7 @@ public final class Login {
                 Files.write(trialFile.toPath(), first.toString().getBytes());
             }
         } catch (IOException | RuntimeException e) {
+            statusText = "0 hari";
             return 0;
         }
         int remaining = (int) Math.max(0, TRIAL_DAYS - ChronoUnit.DAYS.between(first, LocalDate.now()));

@@ -1,10 +1,14 @@
 package Network;
 
+import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -13,10 +17,11 @@ import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
-// the application's main window: a menu bar that opens each screen
+// the application's main window: a menu bar that opens each screen, and the list of a table's rows
 public class MainFrame extends JFrame {
     public static MainFrame mainWindow;
     public static String appName = "Apotek";
@@ -41,18 +46,6 @@ public class MainFrame extends JFrame {
 
     public static JMenuBar createMenuBar() {
         JMenuBar bar = new JMenuBar();
-        JMenu transaksi = new JMenu("Transaksi");
-        addItem(transaksi, "Cashflow", () -> {
-            TransactionContext.transactionType = TableContext.title = "Cashflow";
-            TableContext.columns = Database.getColumns(TableContext.table = "tCashFlow");
-            new ActionHost().resetForm();
-        });
-        addItem(transaksi, "Biaya", () -> {
-            TransactionContext.transactionType = TableContext.title = "Biaya";
-            TableContext.columns = Database.getColumns(TableContext.table = "tBiaya");
-            new PengeluaranForm().setTambahMode();
-        });
-        bar.add(transaksi);
         JMenu data = new JMenu("Data");
         addItem(data, "Import Excel Obat", () -> new ImportPanel().setPath("dObat"));
         addItem(data, "Hapus Data Master", () -> new MasterDeletePanel());
@@ -73,6 +66,9 @@ public class MainFrame extends JFrame {
         bar.add(laporan);
         JMenu pengaturan = new JMenu("Pengaturan");
         addItem(pengaturan, "Editing Pembelian & Penjualan", () -> new PurchaseSalesEditor().showEditing());
+        JMenu aplikasi = new JMenu("Aplikasi");
+        addItem(aplikasi, "Backup Otomatis", Settings::chooseBackupDirectory);
+        pengaturan.add(aplikasi);
         bar.add(pengaturan);
         return bar;
     }
@@ -84,41 +80,129 @@ public class MainFrame extends JFrame {
         return item;
     }
 
-    // set up when the window opens (MainWindowListener): this window is its title, icon and menu bar only,
-    // so it has no other components, toolbar, status bar, data models, listeners, defaults or timers to set up
+    // set up when the window opens (MainWindowListener): the window buttons above the list of the chosen
+    // table's rows, with its own buttons below
+    static JPanel windowButtons, listButtons;
+    static JButton tambahButton, ubahButton;
+
     static void initComponents() {
     }
 
     static void initToolbar() {
+        windowButtons = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        for (String kind : new String[] {"Cashflow", "Biaya", "Obat"}) {
+            addButton(windowButtons, kind, () -> showList(kind));
+        }
+        listButtons = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        tambahButton = addButton(listButtons, "Tambah", () -> {
+            if (TableContext.title.equals("Cashflow")) {
+                new ActionHost().resetForm();
+            } else {
+                new PengeluaranForm().setTambahMode();
+            }
+        });
+        ubahButton = addButton(listButtons, "Ubah", MainFrame::openSelected);
+        addButton(listButtons, "Refresh", TableContext::reload);
+        listButtons.setVisible(false);
+    }
+
+    static JButton addButton(JPanel panel, String text, Runnable action) {
+        JButton button = new JButton(text);
+        button.addActionListener(e -> action.run());
+        panel.add(button);
+        return button;
+    }
+
+    // a window button: the kind's table, title and columns, its rows in the list and its rights on the buttons
+    static void showList(String kind) {
+        TransactionContext.transactionType = TableContext.title = kind;
+        TableContext.table = kind.equals("Cashflow") ? "tCashFlow" : kind.equals("Biaya") ? "tBiaya" : "dObat";
+        TableContext.columns = Database.getColumns(TableContext.table);
+        if (kind.equals("Obat")) {
+            Config.category = "Obat";
+        }
+        listButtons.setVisible(true);
+        tambahButton.setVisible(!kind.equals("Obat"));
+        ubahButton.setVisible(!kind.equals("Obat"));
+        ButtonEnabler.enableButtonsFor(listButtons, kind, "transaksi");
+        TableContext.reload();
+    }
+
+    // Ubah and a double-click: the selected row in the form's edit mode; nothing without a selected row
+    static void openSelected() {
+        if (table.getSelectedRow() < 0 || !ubahButton.isVisible() || !ubahButton.isEnabled()) {
+            return;
+        }
+        SelectedRow.faktur = TableRenderer.rowCode;
+        if (TableContext.title.equals("Cashflow")) {
+            new ActionHost().loadForm();
+        } else {
+            new PengeluaranForm().setUbahMode();
+        }
+    }
+
+    // the rows of the table shown: "No", then its columns with their names title-cased
+    static void loadRows() {
+        if (table == null || TableContext.table == null) {
+            return;
+        }
+        String[] headings = new String[TableContext.columns.length + 1], select = new String[headings.length];
+        headings[0] = "No";
+        select[0] = "ROW_NUMBER() OVER ()";
+        for (int i = 1; i < headings.length; i++) {
+            select[i] = TableContext.columns[i - 1];
+            String heading = "";
+            for (String word : select[i].split("_")) {
+                heading += " " + word.substring(0, 1).toUpperCase() + word.substring(1);
+            }
+            headings[i] = heading.trim();
+        }
+        Database.loadTable(TableContext.table, select, new NonEditableTableModel(headings, 0), table);
     }
 
     static void initStatusBar() {
     }
 
     static void initDataModels() {
+        table = new JTable();
+        table.setDefaultRenderer(Object.class, new TableRenderer());
     }
 
     void initListeners() {
+        table.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent e) {
+                if (e.getClickCount() == 2) {
+                    openSelected();
+                }
+            }
+        });
     }
 
     static void loadDefaults(MainFrame frame) {
+        ButtonEnabler.enableWindowButtons(windowButtons);
     }
 
     static void startTimers() {
     }
 
-    // shows the menu bar that was built when the window opened
+    // shows the menu bar that was built when the window opened, the buttons and the list
     static void refreshViews(MainFrame frame) {
         frame.setJMenuBar(menuBar);
+        frame.add(windowButtons, BorderLayout.NORTH);
+        frame.add(new JScrollPane(table), BorderLayout.CENTER);
+        frame.add(listButtons, BorderLayout.SOUTH);
         frame.revalidate();
     }
 
+    // the list of the table shown
+    public static JTable table;
+
     // named by relays and key bindings typed to this window, none of which is wired: the window has no
-    // buttons, editor, table or list, so these do nothing
+    // editor or list, so these do nothing
     public static JTextField editor;
     public static String editorText;
     public static int editorCommitted;
-    public static JTable table;
     public static JList list;
 
     static void cancelEditing() {

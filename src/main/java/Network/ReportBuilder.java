@@ -74,11 +74,11 @@ public final class ReportBuilder {
         }
         par.put("operator", "Oleh: " + Session.userName);
 
-        String data3 = report, out = "Tot. Keluar : ", in = "Tot. Masuk : ";
+        String data3 = data.length > 2 ? data[2] : "", out = "Tot. Keluar : ", in = "Tot. Masuk : ";
 
-        out += Utils.formatAmount(ReportData.sumAmount("keluar", "keluarMasuk", "masuk=0") + "");
-        in += Utils.formatAmount(ReportData.sumAmount("masuk", "keluarMasuk", "keluar=0") + "");
-        par.put("totalKeluarMasuk", data3.split(" ")[1].equals("Keluar") ? out : data3.split(" ")[1].equals("Masuk") ? in : out + "\n" + in);
+        out += Utils.formatAmount(ReportData.sumAmount("keluar", "keluarMasuk", "masuk=0 AND " + where2) + "");
+        in += Utils.formatAmount(ReportData.sumAmount("masuk", "keluarMasuk", "keluar=0 AND " + where2) + "");
+        par.put("totalKeluarMasuk", data3.equals("keluar") ? out : data3.equals("masuk") ? in : out + "\n" + in);
 
         final File file = new File("src/Laporan/" + title + ".jrxml");
         if (title.equals("obat_terlaris") || title.equals("obat_tidak_laku")) {

@@ -18,6 +18,22 @@ public final class Settings {
         return "null";
     }
 
+    // Pengaturan -> Aplikasi -> Backup Otomatis: a chosen folder becomes the key's line, the other lines stay
+    static void chooseBackupDirectory() {
+        try {
+            String folder = FileHelper.chooseFolder(getBackupDirectory(configFile, backupDirectoryKey));
+            if (folder != null) {
+                String content = "";
+                for (Object line : FileHelper.readOrCreateFile(configFile, backupDirectoryKey + "=null\n")) {
+                    content += line.toString().startsWith(backupDirectoryKey + "=") ? "" : line + "\n";
+                }
+                FileHelper.writeFile(configFile, content + backupDirectoryKey + "=" + folder + "/\n");
+            }
+        } catch (Exception e) {
+            Utils.showError((javax.swing.JLayeredPane) null, e.toString());
+        }
+    }
+
     static int total() {
         return 0;
     }

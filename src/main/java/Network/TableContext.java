@@ -5,7 +5,8 @@ public final class TableContext {
     public static String table, title;
     public static String[] columns;
 
-    // the main window shows no list of the table's rows: there is nothing to reload
+    // the main window's list shows the table's rows again
     public static void reload() {
+        MainFrame.loadRows();
     }
 }

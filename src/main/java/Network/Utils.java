@@ -186,7 +186,7 @@ public class Utils {
     public static String formatDateTime(Date date){
         String datetimeStr = "-";
         if(date != null){
-            SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy hh:mm");
+            SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy HH:mm");
             datetimeStr = formatter.format(date);
         }
         return datetimeStr;

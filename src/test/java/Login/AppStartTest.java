@@ -7,6 +7,7 @@ import Network.Database;
 import Network.DialogWatcher;
 import Network.MainFrame;
 import Network.Session;
+import Network.TestDb;
 
 import java.awt.Frame;
 import java.io.File;
@@ -25,6 +26,7 @@ public class AppStartTest {
 
     @BeforeClass
     public static void emptyDatabase() throws Exception {
+        TestDb.keepIni();
         Config.databaseName = "apotek_test_start";
         try (java.sql.Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306", "root", "")) {
             c.createStatement().execute("DROP DATABASE IF EXISTS apotek_test_start");

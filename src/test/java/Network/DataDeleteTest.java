@@ -70,6 +70,9 @@ public class DataDeleteTest {
     public void transactionDeleteRemovesRowsUpToTheEndOfTheChosenYear() throws Exception {
         for (String d : new String[]{"2021-05-01", "2021-12-31", "2022-01-01"}) {
             Database.execute("INSERT INTO tPenjualan (faktur, tanggal) VALUES (?, ?)", "PJL" + d, d);
+            Database.execute("INSERT INTO tPembelian (faktur, tanggal) VALUES (?, ?)", "PBL" + d, d);
+            Database.execute("INSERT INTO tPenjualanDetail (faktur) VALUES (?)", "PJL" + d);
+            Database.execute("INSERT INTO tPembelianDetail (faktur) VALUES (?)", "PBL" + d);
             Database.execute("INSERT INTO tCashFlow (faktur, tanggal) VALUES (?, ?)", "CLW" + d, d);
             Database.execute("INSERT INTO keluarmasuk (faktur, tanggal) VALUES (?, ?)", "PJL" + d, d);
             Database.execute("INSERT INTO treturpembelian (no_retur, tanggal) VALUES (?, ?)", "RTB" + d, d);
@@ -83,10 +86,12 @@ public class DataDeleteTest {
         SwingUtilities.invokeAndWait(() -> TransactionDeletePanel.deleteButtonActionPerformed(panel, null));
         assertTrue(watcher.waitFor("Selesai !", 20000));
         assertEquals("Yakin menghapus transaksi Tahun 2021 dan sebelumnya ?", watcher.messages.get(0));
-        for (String t : new String[]{"tPenjualan", "tCashFlow", "keluarmasuk", "treturpembelian"}) {
+        for (String t : new String[]{"tPenjualan", "tPembelian", "tCashFlow", "keluarmasuk", "treturpembelian"}) {
             assertEquals(t, "[2022-01-01]", java.util.Arrays.toString(Database.getColumnValues(t, "tanggal")));
         }
         assertArrayEquals(new String[]{"RTB2022-01-01"}, Database.getColumnValues("treturdetail", "no_retur"));
+        assertArrayEquals(new String[]{"PJL2022-01-01"}, Database.getColumnValues("tPenjualanDetail", "faktur"));
+        assertArrayEquals(new String[]{"PBL2022-01-01"}, Database.getColumnValues("tPembelianDetail", "faktur"));
         Thread.sleep(300);
         assertFalse(panel.dialog.isShowing());
         assertFalse(panel.running);

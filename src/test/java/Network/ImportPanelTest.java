@@ -96,7 +96,7 @@ public class ImportPanelTest {
         Database.execute("INSERT INTO dObat (kode, nama) VALUES ('OB0', 'Lama')");
         File file = sheet(18,
                 new Object[]{"OB0", "Amoxicillin", "ANTIBIOTIK", "strip", 5000, 2, 30},
-                new Object[]{"OB1", "Paracetamol", "analgesik", "Tablet", 1000},
+                new Object[]{"OB1", "Paracetamol", "analgesik", "Tablet", "1,500"},
                 new Object[]{"OB2", "Rusak", "x", "y", "abc"});
         SwingUtilities.invokeLater(() -> ImportPanel.excelButtonActionPerformed(panel, null));
         choose(file);
@@ -110,7 +110,8 @@ public class ImportPanelTest {
         assertEquals("[(GAGAL) baris Exel : 4, kode : OB2, (UPDATE) baris Exel: 2, kode : OB0]", panel.resultRows.toString());
         assertArrayEquals(new String[]{"Amoxicillin", "Antibiotik", "5000.0", "30.0"},
                 Database.getRowValues("dObat", "kode", new String[]{"nama", "kategori", "harga_beli", "stok"}, "OB0"));
-        assertEquals("Paracetamol", Database.getRowValues("dObat", "kode", new String[]{"nama"}, "OB1")[0]);
+        assertArrayEquals(new String[]{"Paracetamol", "1500.0"},
+                Database.getRowValues("dObat", "kode", new String[]{"nama", "harga_beli"}, "OB1"));
         assertFalse(Database.exists("dObat", "kode", "OB2"));
         assertTrue(Database.exists("comboSatuan", "nama", "Tablet"));
         assertFalse(panel.dialog.isShowing());

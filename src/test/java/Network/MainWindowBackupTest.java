@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import Login.DatabaseSetupThread;
 
 import java.awt.EventQueue;
+import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
@@ -14,6 +15,9 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Collection;
 
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JMenu;
 import javax.swing.JOptionPane;
 
 import org.junit.BeforeClass;
@@ -81,6 +85,39 @@ public class MainWindowBackupTest {
             assertEquals(table, Database.query("CHECKSUM TABLE " + table).get(0)[1],
                     Database.query("CHECKSUM TABLE " + DB + "_restore." + table).get(0)[1]);
         }
+    }
+
+    // Pengaturan -> Aplikasi -> Backup Otomatis, the chooser answered with the folder (null: Cancel)
+    static String chooseFolder(File folder) throws Exception {
+        JMenu aplikasi = (JMenu) MainFrame.createMenuBar().getMenu(2).getItem(1);
+        EventQueue.invokeLater(aplikasi.getItem(0)::doClick);
+        JFileChooser chooser = null;
+        while (chooser == null) {
+            Thread.sleep(50);
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && ((JDialog) w).getTitle().equals("Pilih tempat penyimpanan")) {
+                    chooser = (JFileChooser) ((JDialog) w).getContentPane().getComponent(0);
+                }
+            }
+        }
+        JFileChooser answer = chooser;
+        EventQueue.invokeAndWait(() -> {
+            answer.setSelectedFile(folder);
+            if (folder == null) answer.cancelSelection(); else answer.approveSelection();
+        });
+        EventQueue.invokeAndWait(() -> { }); // the menu item's action ends
+        return readFileToString(new File(Settings.configFile), "UTF-8");
+    }
+
+    @Test
+    public void backupFolderChosenFromTheMenu() throws Exception {
+        File set = new File(tmp, "set");
+        set.mkdirs();
+        Settings.configFile = new File(tmp, "Settings.ini").getPath();
+        writeStringToFile(new File(Settings.configFile), "lain=1\nbackupDirectory=null\n", "UTF-8");
+        assertEquals("lain=1\nbackupDirectory=" + set.getAbsolutePath() + "/\n", chooseFolder(set));
+        assertEquals("lain=1\nbackupDirectory=" + set.getAbsolutePath() + "/\n", chooseFolder(null));
+        Settings.configFile = "Settings.ini";
     }
 
     @Test

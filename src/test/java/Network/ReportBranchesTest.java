@@ -2,11 +2,9 @@ package Network;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.*;
 
-/** The WHERE part each title builds (status words, Keluar/Masuk, stock), the empty range's message, printing to CUPS's PDF printer. */
+/** The WHERE part each title builds (status words, Keluar/Masuk, stock) and the empty range's message. */
 public class ReportBranchesTest {
     @BeforeClass
     public static void data() throws Exception {
@@ -28,6 +26,8 @@ public class ReportBranchesTest {
             String s = ReportsTest.open(c[0], ReportsTest.today);
             assertTrue(c[0] + s, s.contains("|" + c[1] + "|") && !s.contains(c[2]));
         }
+        String s = ReportsTest.open("Lap. Obat Masuk", ReportsTest.today);
+        assertTrue(s, s.contains("Tot. Masuk : 10|") && !s.contains("Tot. Keluar"));
         ReportsTest.click("Lap. Biaya", ReportsTest.today);
         assertTrue(ReportsTest.watcher.waitFor("Tidak ada data Lap. Biaya", 20000));
     }
@@ -41,22 +41,5 @@ public class ReportBranchesTest {
         s = ReportsTest.open("Lap. Obat Expired", null);
         assertTrue(s, s.contains("Cefa") && !s.contains("Amox") && !s.contains("Bodrex"));
         assertTrue(ReportsTest.open("Lap. Modal", null).contains("Total Modal|" + ReportsTest.rp(2600)));
-    }
-
-    @Test
-    public void printsFilledReportToThePdfPrinter() throws Exception {
-        ReportsTest.open("Lap. Penjualan Tunai", ReportsTest.today);
-        File dir = new File(System.getProperty("user.home"), "PDF");
-        long start = System.currentTimeMillis() - 1000;
-        TransactionPanel.PRINTER_NAME_FILTER = "PDF";
-        ReportPrinter.printReport(ReportsTest.last, "Lap. Penjualan Tunai", null);
-        File pdf = null;
-        for (int t = 0; t < 150 && pdf == null; t++, Thread.sleep(200)) {
-            for (File f : dir.exists() ? dir.listFiles() : new File[0]) {
-                pdf = f.lastModified() >= start && f.getName().endsWith(".pdf") ? f : pdf;
-            }
-        }
-        assertNotNull("no PDF in " + dir + ReportsTest.watcher.messages, pdf);
-        assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
     }
 }

@@ -61,7 +61,7 @@ public class ReportsTest {
 
     /** Clicks the Laporan menu's item; for the reports that ask for dates, types from as "Mulai Tanggal" and clicks the button. */
     static void click(String item, Date from) throws Exception {
-        JMenu menu = MainFrame.createMenuBar().getMenu(2);
+        JMenu menu = MainFrame.createMenuBar().getMenu(1);
         for (int i = 0; i < menu.getItemCount(); i++) {
             if (menu.getItem(i).getText().equals(item)) {
                 SwingUtilities.invokeLater(menu.getItem(i)::doClick);

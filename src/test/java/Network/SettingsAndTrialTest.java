@@ -11,9 +11,15 @@ import java.time.LocalDate;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SettingsAndTrialTest {
+
+    @BeforeClass
+    public static void keepIni() throws Exception {
+        TestDb.keepIni();
+    }
 
     @Test
     public void settingsShowTestAndSaveDatabaseIni() throws Exception {
