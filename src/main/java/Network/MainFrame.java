@@ -151,11 +151,7 @@ public class MainFrame extends JFrame {
         select[0] = "ROW_NUMBER() OVER ()";
         for (int i = 1; i < headings.length; i++) {
             select[i] = TableContext.columns[i - 1];
-            String heading = "";
-            for (String word : select[i].split("_")) {
-                heading += " " + word.substring(0, 1).toUpperCase() + word.substring(1);
-            }
-            headings[i] = heading.trim();
+            headings[i] = Utils.toTitleCase(select[i].replace("_", " "));
         }
         Database.loadTable(TableContext.table, select, new NonEditableTableModel(headings, 0), table);
     }

@@ -34,13 +34,16 @@ public class ImportPanelTest {
         TestDb.use("apotek_test_6");
     }
 
-    // approves the file chooser that the screen opens with the given file
+    // approves the file chooser that the screen opens with the given file (null: cancels it)
     static void choose(File file) throws Exception {
         for (int i = 0; i < 100; i++, Thread.sleep(100)) {
             for (Window w : Window.getWindows()) {
                 JFileChooser fc = w.isShowing() ? find(w) : null;
                 if (fc != null) {
-                    SwingUtilities.invokeAndWait(() -> { fc.setSelectedFile(file); fc.approveSelection(); });
+                    SwingUtilities.invokeAndWait(() -> {
+                        fc.setSelectedFile(file);
+                        if (file == null) fc.cancelSelection(); else fc.approveSelection();
+                    });
                     SwingUtilities.invokeAndWait(() -> { });
                     return;
                 }

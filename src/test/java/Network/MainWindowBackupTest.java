@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import Login.DatabaseSetupThread;
 
 import java.awt.EventQueue;
-import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
@@ -15,8 +14,6 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Collection;
 
-import javax.swing.JDialog;
-import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JOptionPane;
 
@@ -91,21 +88,7 @@ public class MainWindowBackupTest {
     static String chooseFolder(File folder) throws Exception {
         JMenu aplikasi = (JMenu) MainFrame.createMenuBar().getMenu(2).getItem(1);
         EventQueue.invokeLater(aplikasi.getItem(0)::doClick);
-        JFileChooser chooser = null;
-        while (chooser == null) {
-            Thread.sleep(50);
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && ((JDialog) w).getTitle().equals("Pilih tempat penyimpanan")) {
-                    chooser = (JFileChooser) ((JDialog) w).getContentPane().getComponent(0);
-                }
-            }
-        }
-        JFileChooser answer = chooser;
-        EventQueue.invokeAndWait(() -> {
-            answer.setSelectedFile(folder);
-            if (folder == null) answer.cancelSelection(); else answer.approveSelection();
-        });
-        EventQueue.invokeAndWait(() -> { }); // the menu item's action ends
+        ImportPanelTest.choose(folder);
         return readFileToString(new File(Settings.configFile), "UTF-8");
     }
 
