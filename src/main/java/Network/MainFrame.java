@@ -141,19 +141,20 @@ public class MainFrame extends JFrame {
         }
     }
 
-    // the rows of the table shown: "No", then its columns with their names title-cased
+    // the rows of the table shown in the order of its key (first column): "No", then its columns title-cased
     static void loadRows() {
         if (table == null || TableContext.table == null) {
             return;
         }
         String[] headings = new String[TableContext.columns.length + 1], select = new String[headings.length];
+        String order = " ORDER BY " + TableContext.columns[0];
         headings[0] = "No";
-        select[0] = "ROW_NUMBER() OVER ()";
+        select[0] = "ROW_NUMBER() OVER (" + order + ")";
         for (int i = 1; i < headings.length; i++) {
             select[i] = TableContext.columns[i - 1];
             headings[i] = Utils.toTitleCase(select[i].replace("_", " "));
         }
-        Database.loadTable(TableContext.table, select, new NonEditableTableModel(headings, 0), table);
+        Database.loadTable(TableContext.table + order, select, new NonEditableTableModel(headings, 0), table);
     }
 
     static void initStatusBar() {
