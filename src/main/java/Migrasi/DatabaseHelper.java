@@ -56,7 +56,11 @@ public class DatabaseHelper {
     public static void setData(String strSql){
         try {
             preparedStatement=connection.prepareStatement(strSql);
-            preparedStatement.execute();
+            try {
+                preparedStatement.execute();
+            } finally {
+                preparedStatement.close();
+            }
         } catch (SQLException e) {
             JOptionPane.showMessageDialog(null, e,"setData mysql",JOptionPane.ERROR_MESSAGE);
             System.out.println(e.toString());
@@ -117,7 +121,7 @@ public class DatabaseHelper {
                         break;
                 }
             }
-            String sql = "CREATE TABLE "+nameTable+" ("+cols.substring(0, cols.length()-2)+")";
+            String sql = "CREATE TABLE `"+nameTable+"` ("+cols.substring(0, cols.length()-2)+")";
             statement=connection.createStatement();
             statement.executeUpdate(sql);
         } catch (SQLException e) {
@@ -126,17 +130,18 @@ public class DatabaseHelper {
     }
     
     public static void addPrimaryKey(String[] arrTable,String[] arrKey){
-        try {
-            for(int i=0;i<arrTable.length;i++){
+        for(int i=0;i<arrTable.length;i++){
+            try {
                 String table=arrTable[i];
                 if(tableExists(table)){
                     String sql = "ALTER TABLE "+table+" ADD PRIMARY KEY IF NOT EXISTS ("+arrKey[i]+")";
                     statement=connection.createStatement();
                     statement.execute(sql);
                 }
+            } catch (SQLException ex) {
+                // the table is reported, the others still get their key
+                JOptionPane.showMessageDialog(null, ex,"addPrimaryKey mysql => "+arrTable[i],JOptionPane.ERROR_MESSAGE);
             }
-        } catch (SQLException ex) {
-            // errors are silently ignored
         }
     }
     
@@ -163,16 +168,17 @@ public class DatabaseHelper {
     }
     
     public static void convertTablesToInnoDb(){
-        try {
-            List<String> listTabel = getTableNames();
-            for(int i=0;i<listTabel.size();i++){
+        List<String> listTabel = getTableNames();
+        for(int i=0;i<listTabel.size();i++){
+            try {
                 String table = listTabel.get(i);
-                String sql="alter table "+table+" ENGINE = InnoDB ";
+                String sql="alter table `"+table+"` ENGINE = InnoDB ";
                 statement=connection.createStatement();
                 statement.execute(sql);
+            } catch (SQLException e) {
+                // the table is reported, the others are still converted
+                JOptionPane.showMessageDialog(null, e,"convertTablesToInnoDb mysql => "+listTabel.get(i),JOptionPane.ERROR_MESSAGE);
             }
-        } catch (SQLException e) {
-            // errors are silently ignored
         }
     }
     
@@ -215,10 +221,11 @@ public class DatabaseHelper {
                 System.out.println(rs.getString(3));
                 tableNames.add(rs.getString(3));
             }
+            rs.close();
             return tableNames;
         } catch (SQLException ex) {
             Logger.getLogger(DatabaseHelper.class.getName()).log(Level.SEVERE, null, ex);
         }
-        return null;
+        return tableNames;
     }
 }

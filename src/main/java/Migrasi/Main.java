@@ -63,13 +63,13 @@ public class Main extends JFrame {
             if (jml > 1){
                 //multiple entries
                 try {
-                    UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
+                    UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
                 } catch (Exception ex){}
                 return false;
             }else{
                 //no db, write Database.ini with the default content
                 try {
-                    UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
+                    UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
                 } catch (Exception ex){}
                 FileHelper.writeFile("Database.ini", Database.defaultContent);
                 return false;
@@ -121,7 +121,7 @@ public class Main extends JFrame {
             DataConnection.path = lines.get(0);
             DataConnection.user = lines.get(1);
             DataConnection.name = lines.get(2);
-            DataConnection.option = lines.size() != 4 ? "" : lines.get(3);
+            DataConnection.option = lines.size() < 4 ? "" : lines.get(3);
             DataConnection.driver = ConnectionSettings.driver;
             String info = "\n" + DataConnection.path
                     + "\n" + DataConnection.user

@@ -55,7 +55,7 @@ public final class MigrasiThread extends Thread {
         } finally {
 
             try {
-                UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel");
+                UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
             } catch (Exception e) {
                 // ignore failure
             }

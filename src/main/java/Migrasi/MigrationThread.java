@@ -13,12 +13,14 @@ public final class MigrationThread extends Thread {
     
     @Override
     public final void run() {        		 
+        boolean loaded = false;
         try {
             frame.setTitle("Migrasi Access to MySQL ...");
             frame.tableProgressBar.setIndeterminate(true);
             frame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
             SourceDatabase.load();
+            loaded = true;
             
         } catch (Exception e) {
             Dialogs.showError(null, e.toString());
@@ -29,7 +31,9 @@ public final class MigrationThread extends Thread {
                 frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
                 
                 Main.resetWindow(frame);
-                new MigrasiThread(frame, frame).start();
+                if (loaded) {
+                    new MigrasiThread(frame, frame).start();
+                }
 
             } catch (Exception e) {
                 Dialogs.showWarning(null, e.toString());  

@@ -65,7 +65,7 @@ final class SourceDatabase {
             for (String value : rows.get(i)) {
                 values += value == null ? "NULL," : "'" + value.replace("\\", "\\\\").replace("'", "''") + "',";
             }
-            DatabaseHelper.setData("INSERT INTO " + table + " VALUES (" + values.substring(0, values.length() - 1) + ")");
+            DatabaseHelper.setData("INSERT INTO `" + table + "` VALUES (" + values.substring(0, values.length() - 1) + ")");
             Main.rowProgressBar.setValue(i + 1);
             Main.rowLabel.setText("Baris : " + Main.numberFormat.format(i + 1) + " / " + Main.numberFormat.format(rows.size()));
         }

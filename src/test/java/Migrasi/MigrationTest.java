@@ -45,7 +45,8 @@ public class MigrationTest {
                     "CREATE TABLE tPenjualan (faktur TEXT(20), tanggal TEXT(10), total DOUBLE)",
                     "INSERT INTO tPenjualan VALUES ('PJL1', '2020-01-02', 1500)",
                     "CREATE TABLE dOperator (kode TEXT(10), [update] TEXT(5))", "INSERT INTO dOperator VALUES ('OP1', 'true')",
-                    "CREATE TABLE catatan ([order] TEXT(10))"}) st.execute(sql);
+                    "CREATE TABLE catatan ([order] TEXT(10))", "CREATE TABLE [stok awal] (kode TEXT(10))",
+                    "INSERT INTO [stok awal] VALUES ('A01')"}) st.execute(sql);
         }
         Files.write(ini, accdb.getPath().getBytes());
         Login_2.loginFrame = null;
@@ -61,8 +62,32 @@ public class MigrationTest {
         try (Statement st = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/apotek_test_migrasi", "root", "").createStatement()) {
             assertEquals("A01 Parasetamol,B02 Obat's Batuk", text(st, "SELECT GROUP_CONCAT(kode, ' ', nama ORDER BY kode) FROM dObat"));
             assertEquals("PJL1 2020-01-02 1500.0 OP1 true", text(st, "SELECT CONCAT_WS(' ', faktur, tanggal, total, kode, updates) FROM tPenjualan, dOperator"));
+            assertEquals("A01", text(st, "SELECT kode FROM `stok awal`"));
             assertEquals("kode:kode,kode:nama,PRIMARY:kode", text(st, "SELECT GROUP_CONCAT(index_name, ':', column_name ORDER BY index_name, "
                     + "seq_in_index) FROM information_schema.statistics WHERE table_schema = DATABASE() AND table_name = 'dObat'"));
+        }
+    }
+
+    @Test
+    public void unreadableSourceKeepsTheTarget() throws Exception {
+        try (Statement st = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306", "root", "").createStatement()) {
+            st.execute("DROP DATABASE IF EXISTS apotek_test_migrasi");
+            st.execute("CREATE DATABASE apotek_test_migrasi");
+            st.execute("CREATE TABLE apotek_test_migrasi.dObat (kode VARCHAR(10))");
+        }
+        File bad = File.createTempFile("rusak", ".accdb");
+        bad.deleteOnExit();
+        Files.write(bad.toPath(), "bukan access".getBytes());
+        Files.write(ini, bad.getPath().getBytes());
+        Login_2.loginFrame = null;
+        DialogWatcher watcher = new DialogWatcher();
+        Main.main(null);
+        assertTrue(watcher.waitFor("", 20000));
+        Thread.sleep(3000);
+        watcher.finish();
+        assertEquals(watcher.messages.toString(), 1, watcher.messages.size());
+        try (Statement st = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306", "root", "").createStatement()) {
+            assertEquals("dObat", text(st, "SELECT table_name FROM information_schema.tables WHERE table_schema = 'apotek_test_migrasi'"));
         }
     }
 
