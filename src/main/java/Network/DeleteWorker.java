@@ -76,8 +76,7 @@ public final class DeleteWorker extends Thread{
                                        " WHERE faktur IN (SELECT faktur " +
                                                           " FROM tPenjualan WHERE tanggal <= ? )" +
                                                       " LIMIT " + batchSize;
-                        try {
-                            PreparedStatement statement = Database.connection.prepareStatement(sqlDeleteP);
+                        try (PreparedStatement statement = Database.connection.prepareStatement(sqlDeleteP)) {
                             statement.setString(1, cutoffDate+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {
@@ -104,8 +103,7 @@ public final class DeleteWorker extends Thread{
                                        " WHERE faktur IN (SELECT faktur " +
                                                           " FROM tPembelian WHERE tanggal <= ? )" +
                                                       " LIMIT " + batchSize;
-                        try {
-                            PreparedStatement statement = Database.connection.prepareStatement(sqlDeleteP);
+                        try (PreparedStatement statement = Database.connection.prepareStatement(sqlDeleteP)) {
                             statement.setString(1, cutoffDate+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {
@@ -133,8 +131,7 @@ public final class DeleteWorker extends Thread{
                         form.infoLabel.setText("Menghapus "+namaTabel+" ... "+valueTag);
                         form.progressBar.setValue(batchCounter+1);
                         String sqlDelete = "DELETE FROM "+namaTabel+" WHERE tanggal <= ? LIMIT " + batchSize;
-                        try {
-                            PreparedStatement statement = Database.connection.prepareStatement(sqlDelete);
+                        try (PreparedStatement statement = Database.connection.prepareStatement(sqlDelete)) {
                             statement.setString(1, cutoffDate+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {

@@ -36,6 +36,7 @@ final class ExcelImportThread extends Thread {
                 row = (Row) it.next();
                 // the first row holds the column headers and is not imported
                 if (target.rowNumber != 0) {
+                    boolean failed = false;
                     for (int i = 0; i < target.pasien.length; i++) {
                         target.cell = row.getCell(i, Row.CREATE_NULL_AS_BLANK);
                         try {
@@ -80,13 +81,16 @@ final class ExcelImportThread extends Thread {
                                     break;
                             }
                         } catch (Exception ex) {
+                            // the row fails, the next rows are still imported
                             target.failCount++;
-                            target.rowNumber++;
                             target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
-                            return;
+                            failed = true;
+                            break;
                         }
                     }
-                    if (Database.exists(target.filePath, "kode", target.pasien[0])) {
+                    if (failed) {
+                        // already counted as failed, nothing is written
+                    } else if (Database.exists(target.filePath, "kode", target.pasien[0])) {
                         if (Database.update(target.filePath, "kode", target.pasien[0], target.pasien)) {
                             target.updatedCount++;
                             target.resultRows.add("(UPDATE) baris Exel: " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);

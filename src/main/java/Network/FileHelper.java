@@ -114,7 +114,7 @@ public class FileHelper {
             if (extension.equals("xls")) {
                 filter = new FileNameExtensionFilter(".xls", "xls");
             } else if (extension.equals("accdb")) {
-                filter = new FileNameExtensionFilter(".accdb", "access");
+                filter = new FileNameExtensionFilter(".accdb", "accdb");
             } else if (extension.equals("pdf")) {
                 filter = new FileNameExtensionFilter(".pdf", "pdf");
             }
@@ -128,7 +128,7 @@ public class FileHelper {
                 File temp = new File(selectedFile.toString() + "." + extension);
                 selectedFile = new File(temp.getParentFile(), FilenameUtils.getBaseName(temp.getName()) + "." + extension);
             }
-            if (fileSaver.getSelectedFile().exists()) {
+            if (selectedFile.exists()) {
                 if (Utils.showConfirm(null, "", "File sudah ada, \nYakin menindih file lama ? \nFile sebelumnya akan terhapus")) {
                     if (ret == JFileChooser.APPROVE_OPTION) {
                         return selectedFile.getAbsolutePath();
@@ -177,10 +177,8 @@ public class FileHelper {
         return list;
     }
     public static boolean writeFile(String path, String content) {
-        try {
-            FileWriter fw = new FileWriter(path);
+        try (FileWriter fw = new FileWriter(path)) {
             fw.write(content);
-            fw.close();
             return true;
         } catch (IOException ex) {
             Logger.getLogger(FileHelper.class.getName()).log(Level.SEVERE, null, ex);

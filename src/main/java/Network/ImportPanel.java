@@ -237,7 +237,11 @@ public class ImportPanel
     }
 
     static void importButtonActionPerformed(ImportPanel panel, ActionEvent event) {
-        short lastCellNum = getSheet(panel.excelPath).getRow(0).getLastCellNum();
+        HSSFSheet sheet = getSheet(panel.excelPath);
+        if (sheet == null) {
+            return; // getSheet has shown why the file can't be read
+        }
+        short lastCellNum = sheet.getRow(0).getLastCellNum();
         panel.expectedHeaders = Database.getColumns(panel.filePath);
         // the sheet must have exactly as many columns as the target table
         if (lastCellNum == panel.expectedHeaders.length) {

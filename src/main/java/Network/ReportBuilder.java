@@ -76,9 +76,11 @@ public final class ReportBuilder {
 
         String data3 = data.length > 2 ? data[2] : "", out = "Tot. Keluar : ", in = "Tot. Masuk : ";
 
-        out += Utils.formatAmount(ReportData.sumAmount("keluar", "keluarMasuk", "masuk=0 AND " + where2) + "");
-        in += Utils.formatAmount(ReportData.sumAmount("masuk", "keluarMasuk", "keluar=0 AND " + where2) + "");
-        par.put("totalKeluarMasuk", data3.equals("keluar") ? out : data3.equals("masuk") ? in : out + "\n" + in);
+        if (title.equalsIgnoreCase("keluarMasuk")) { // only its layout shows them, and only its filter fits keluarMasuk
+            out += Utils.formatAmount(ReportData.sumAmount("keluar", "keluarMasuk", "masuk=0 AND " + where2) + "");
+            in += Utils.formatAmount(ReportData.sumAmount("masuk", "keluarMasuk", "keluar=0 AND " + where2) + "");
+            par.put("totalKeluarMasuk", data3.equals("keluar") ? out : data3.equals("masuk") ? in : out + "\n" + in);
+        }
 
         final File file = new File("src/Laporan/" + title + ".jrxml");
         if (title.equals("obat_terlaris") || title.equals("obat_tidak_laku")) {

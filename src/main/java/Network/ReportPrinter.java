@@ -105,7 +105,7 @@ public class ReportPrinter {
             }
         }
         try {
-            job.setPrintService(services[dfPrinter]);
+            if (services.length > 0) job.setPrintService(services[dfPrinter]);
         } catch (PrinterException ex) {
             Logger.getLogger(ReportPrinter.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -118,7 +118,8 @@ public class ReportPrinter {
 
         exporter.setParameter(JRExporterParameter.JASPER_PRINT, print);
         exporter.setParameter(JRPrintServiceExporterParameter.PRINT_REQUEST_ATTRIBUTE_SET, aset);
-        exporter.setParameter(JRPrintServiceExporterParameter.PRINT_SERVICE_ATTRIBUTE_SET, services[dfPrinter].getAttributes());
+        if (services.length > 0) // none installed: the export reports that no print service is found
+            exporter.setParameter(JRPrintServiceExporterParameter.PRINT_SERVICE_ATTRIBUTE_SET, services[dfPrinter].getAttributes());
         exporter.setParameter(JRPrintServiceExporterParameter.DISPLAY_PAGE_DIALOG, Boolean.FALSE);
         exporter.setParameter(JRPrintServiceExporterParameter.DISPLAY_PRINT_DIALOG, shown);
         

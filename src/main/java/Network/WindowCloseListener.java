@@ -22,7 +22,7 @@ final class WindowCloseListener extends WindowAdapter{
                 this.owner.importThread.interrupt();
             this.owner.dialog.dispose();
             ImportPanel.showImportResult(this.owner);
-        }else{
+        }else if ( this.owner.progressBar.getValue()==0 ){
             this.owner.dialog.dispose();
         }
     }

@@ -13,6 +13,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.BeforeClass;
@@ -68,6 +69,17 @@ public class ImportPanelTest {
         assertEquals(18, header.getLastCellNum());
         assertEquals("kode", header.getCell(0).getStringCellValue());
         assertEquals("expired", header.getCell(13).getStringCellValue());
+
+        // the same name typed without its extension: overwriting is asked first, and No keeps the file
+        long written = file.length();
+        file.setLastModified(0);
+        DialogWatcher watcher = new DialogWatcher(JOptionPane.NO_OPTION);
+        SwingUtilities.invokeLater(() -> ImportPanel.downloadButtonActionPerformed(panel, null));
+        choose(new File(file.getPath().replace(".xls", "")));
+        assertTrue(watcher.waitFor("File sudah ada", 5000));
+        watcher.finish();
+        assertEquals(0, file.lastModified());
+        assertEquals(written, file.length());
     }
 
     // an .xls of dObat's first columns: the header row, then the given rows (missing cells hold 1)
@@ -78,8 +90,10 @@ public class ImportPanelTest {
             HSSFRow row = r == 0 ? wb.createSheet().createRow(0) : wb.getSheetAt(0).createRow(r);
             for (int i = 0; i < columns; i++) {
                 Object v = i < values.length ? values[i] : 1;
-                if (v instanceof String) row.createCell(i).setCellValue((String) v);
-                else row.createCell(i).setCellValue(((Number) v).doubleValue());
+                HSSFCell cell = row.createCell(i);
+                if (v instanceof String && ((String) v).startsWith("=")) cell.setCellFormula(((String) v).substring(1)); // text result
+                if (v instanceof String) cell.setCellValue((String) v);
+                else cell.setCellValue(((Number) v).doubleValue());
             }
         }
         File file = File.createTempFile("obat", ".xls");
@@ -100,17 +114,19 @@ public class ImportPanelTest {
         File file = sheet(18,
                 new Object[]{"OB0", "Amoxicillin", "ANTIBIOTIK", "strip", 5000, 2, 30},
                 new Object[]{"OB1", "Paracetamol", "analgesik", "Tablet", "1,500"},
+                new Object[]{"OBF", "=\"teks\""},
                 new Object[]{"OB2", "Rusak", "x", "y", "abc"});
         SwingUtilities.invokeLater(() -> ImportPanel.excelButtonActionPerformed(panel, null));
         choose(file);
-        assertEquals("Total baris : 3", panel.rowsLabel.getText());
+        assertEquals("Total baris : 4", panel.rowsLabel.getText());
         SwingUtilities.invokeAndWait(() -> ImportPanel.importButtonActionPerformed(panel, null));
         panel.importThread.join(20000);
 
         assertEquals(1, panel.addedCount);
         assertEquals(1, panel.updatedCount);
-        assertEquals(1, panel.failCount);
-        assertEquals("[(GAGAL) baris Exel : 4, kode : OB2, (UPDATE) baris Exel: 2, kode : OB0]", panel.resultRows.toString());
+        assertEquals(2, panel.failCount); // a cell that can't be read fails its row only
+        assertEquals("[(GAGAL) baris Exel : 4, kode : OBF, (GAGAL) baris Exel : 5, kode : OB2, (UPDATE) baris Exel: 2, kode : OB0]",
+                panel.resultRows.toString());
         assertArrayEquals(new String[]{"Amoxicillin", "Antibiotik", "5000.0", "30.0"},
                 Database.getRowValues("dObat", "kode", new String[]{"nama", "kategori", "harga_beli", "stok"}, "OB0"));
         assertArrayEquals(new String[]{"Paracetamol", "1500.0"},
