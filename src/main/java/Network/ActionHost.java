@@ -263,6 +263,7 @@ public final class ActionHost extends JFrame {
             nominalField.setText(Utils.cleanAmount(form[5]) + "");
         }
 
+        Utils.fillComboBoxEmpty(kategoriCombo, tableName()); // with the category just added
         kategoriCombo.setSelectedItem(form[3]);
         keteranganArea.setText(form[6]);
 
@@ -346,7 +347,7 @@ public final class ActionHost extends JFrame {
 
         if (valid) {
             if (form.statusText.equals("tambah")) {
-                if (Database.exists(TableContext.table, "faktur", form.fakturField.getText())) {
+                if (Database.exists(TableContext.table, "faktur", Utils.trimSpaces(form.fakturField.getText()))) {
                     JOptionPane.showMessageDialog(form.getLayeredPane(),
                             "faktur " + TableContext.title + " sudah ada", "", JOptionPane.INFORMATION_MESSAGE);
                     return;

@@ -110,7 +110,7 @@ extends JPanel {
     }
     
     static String getCellText(int row) {
-        return table.getValueAt(row, 1).toString();
+        return row < 0 ? null : table.getValueAt(row, 1).toString(); // -1: no row was clicked
     }
     
     static void tableMousePressed(CategoryPanel panel, MouseEvent event) {

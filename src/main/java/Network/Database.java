@@ -169,7 +169,10 @@ public class Database {
     }
 
     private static PreparedStatement prepare(String sql, Object... args) throws SQLException {
-        PreparedStatement ps = getConnection().prepareStatement(sql);
+        if (getConnection() == null) {
+            throw new SQLException("Tidak terhubung ke database " + databaseName);
+        }
+        PreparedStatement ps = connection.prepareStatement(sql);
         for (int i = 0; i < args.length; i++) {
             ps.setObject(i + 1, args[i]);
         }

@@ -4,7 +4,7 @@ import javax.swing.KeyStroke;
 
 enum KeyCommand {
 	DELETE('\177', 0, "DELETE"), ENTER('\n', 0, "ENTER"), ESC('\033', 0, "ESC"), CTRLD('D', 128, "CTRLD"), F1(112, 0,
-			"F1"), F2(113, 0, "F2"), F3(114, 0, "F3"), F4(115, 0, "F4"), F5(116, 0, "F5"), F9(119, 0, "F8");
+			"F1"), F2(113, 0, "F2"), F3(114, 0, "F3"), F4(115, 0, "F4"), F5(116, 0, "F5"), F9(120, 0, "F9");
 
 	private final String commandName;
 

@@ -21,6 +21,7 @@ final class PaymentTypeListener implements ActionListener {
             transactionPanel.cardLabel.setVisible(false);
             transactionPanel.cardField.setVisible(false);
 
+            transactionPanel.cashField.setText(""); // cash only: no split amount is left behind
             transactionPanel.amount = 0;
             transactionPanel.amount = transactionPanel.cashField.getText().isEmpty() ? 0 :
                     Integer.parseInt(transactionPanel.cashField.getText());

@@ -295,8 +295,11 @@ public final class PengeluaranForm extends JFrame {
             JOptionPane.INFORMATION_MESSAGE);
         return;
       }
-    } else if (form.mode.equals("ubah")
+    } else if (form.mode.equals("ubah") && Utils.validateNumeric(null, form.txtTotal.getText(), "Total")
         && Database.update(TableContext.table, "faktur", TableContext.columns, SelectedRow.faktur, form.getFormValues())) {
+      // its outgoing cash flow entry follows the expense
+      Database.update("tCashFlow", "faktur", new String[] {"faktur", "tanggal", "kategori", "pengeluaran", "keterangan", "operator"},
+          SelectedRow.faktur, form.getFormValues());
       JOptionPane.showMessageDialog(form.getLayeredPane(), "berhasil di update", "Sukses",
           JOptionPane.INFORMATION_MESSAGE);
       TableContext.reload();

@@ -280,7 +280,7 @@ extends JFrame
 
     private void saveButtonActionPerformed(java.awt.event.ActionEvent evt) {
         
-        JOptionPane.showMessageDialog(null , "Editing berhasil disimpan" , "Simpan" , JOptionPane.INFORMATION_MESSAGE);
+        boolean saved = true;
         
         for(Component comp : panel.getComponents()) 
             if(comp instanceof JCheckBox) {
@@ -290,10 +290,14 @@ extends JFrame
                 
                 String editType = split[split.length-1];
                 
-                Database.update("checkBoxEditing" , "kategori" , new String[]{split[1] + "_" + split[2]} , editType , 
+                saved &= Database.update("checkBoxEditing" , "kategori" , new String[]{split[1] + "_" + split[2]} , editType , 
                         new String[]{String.valueOf(((JCheckBox)comp).isSelected())});
                 
             }
+        
+        // told only once every choice is stored
+        if (saved)
+            JOptionPane.showMessageDialog(null , "Editing berhasil disimpan" , "Simpan" , JOptionPane.INFORMATION_MESSAGE);
         
         AppSettings.editingSettings = readEditingSettings();
         

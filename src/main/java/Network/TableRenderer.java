@@ -51,13 +51,14 @@ extends DefaultTableCellRenderer {
                 boolean isContained = error.toString()
                 .contains("For input string");
 
-                if (isContained)
+                // only a stock without digits is stored again, as 0
+                if (isContained && stock.isEmpty())
                 Database.update("dObat",
                 "kode",
                 new String[] {"stok"},
                 code,
                 new String[] {Utils.digitsOnly(
-                minStock+"")});
+                stock+"")});
 
             }
 
@@ -167,7 +168,7 @@ extends DefaultTableCellRenderer {
         if (isSelected) {
             component.setBackground(new Color(39, 60, 117));
             rowCode = table.getValueAt(row, 1).toString();
-            selectedRows.add(rowCode);
+            if (!selectedRows.contains(rowCode)) selectedRows.add(rowCode);
             rowValue = table.getValueAt(row, 1).toString();
             table.getValueAt(row, 1);
             modelCode = table.getModel().getValueAt(row, 1).toString();

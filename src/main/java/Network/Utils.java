@@ -300,14 +300,14 @@ public class Utils {
     
     public static java.util.Date firstDayOfMonth(int months) {
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.MONTH, 0);
+        calendar.add(Calendar.MONTH, months);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         return calendar.getTime();
     }
 
     public static java.util.Date lastDayOfMonth(int months) {
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.MONTH, 0);
+        calendar.add(Calendar.MONTH, months);
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         return calendar.getTime();
     }
@@ -386,7 +386,7 @@ public class Utils {
             String[] words = str.split(" "); 
             String ret = ""; 
             for(int i = 0; i < words.length; i++) { 
-                String c = words[i].substring(0, 1).toUpperCase() 
+                String c = words[i].isEmpty() ? "" : words[i].substring(0, 1).toUpperCase() 
                             + words[i].substring(1).toLowerCase(); 
                 ret += c + " "; 
             } 
@@ -399,7 +399,7 @@ public class Utils {
     public static String cleanAmount(String amount){
         String ret = amount.replaceAll(",", ""); 
         ret = (ret == null || ret.equals("") ||  ret.isEmpty() ||  ret.equals("0.0") ||  ret.equals("-")) ?  "0" :  ret;
-        ret = ret.replaceAll("[^0-9.]-", "");
+        ret = ret.replaceAll("[^0-9.-]", "");
         return ret;
     } 
     
@@ -426,7 +426,7 @@ public class Utils {
     
     public static String formatDecimal(String amount){
         String ret = (amount.equals("") || amount.isEmpty() ||  amount.equals("0.0") ||  amount.equals("-")) ?  "0" :  amount;
-        ret = ret.replaceAll("[^0-9.]", "");
+        ret = ret.replaceAll("(?!^-)[^0-9.]", "");
         ret = (ret.isEmpty()) ?  "0" :  ret;
         Double val = Double.parseDouble(ret);
         DecimalFormat dec = new DecimalFormat("##,###.##");

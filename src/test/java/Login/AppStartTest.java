@@ -78,6 +78,8 @@ public class AppStartTest {
             }
         }
         assertEquals("Atur koneksi database", settings.getTitle());
+        Database.closeResources();
+        assertFalse(Session.login("admin", "admin")); // refused with the error shown, not thrown
         settings.dispose();
         watcher.finish();
         Files.write(ini.toPath(), "127.0.0.1\n3306\nroot\n".getBytes());

@@ -84,10 +84,11 @@ public class CashFlowTest {
         });
         assertEquals(2, Database.countRows("SELECT * FROM tCashFlow WHERE faktur LIKE 'CLW%'"));
 
+        Database.execute("UPDATE tCashFlow SET kategori = 'Hibah' WHERE faktur = 'CLW-1'"); // not yet in the category table
         SelectedRow.faktur = "CLW-1";
         ActionHost edit = new ActionHost();
         open(edit::loadForm);
-        assertEquals("Modal 500000.0", edit.kategoriCombo.getSelectedItem() + " " + edit.nominalField.getText());
+        assertEquals("Hibah 500000.0", edit.kategoriCombo.getSelectedItem() + " " + edit.nominalField.getText());
         edt(() -> {
             edit.nominalField.setText("750000");
             ActionHost.saveButtonActionPerformed(edit, null);

@@ -35,6 +35,8 @@ public class CategoryAndRightsTest {
                 p.txtName.setText(name);
                 CategoryPanel.addCategory(p, null);
             }
+            CategoryPanel.tableMousePressed(p, new java.awt.event.MouseEvent(CategoryPanel.table, 0, 0, 0, 5, 5000, 1, false)); // below the rows
+            CategoryPanel.removeCategory(p, null);
             p.count = 3;
             CategoryPanel.removeCategory(p, null);
             CategoryPanel.removeCategory(p, null);

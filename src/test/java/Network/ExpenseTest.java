@@ -46,8 +46,19 @@ public class ExpenseTest {
         });
         assertFalse(Utils.currentDialog.isShowing());
         assertEquals(1, Database.countRows("SELECT * FROM tBiaya"));
-        assertEquals("[isikan total biaya, berhasil di ditambahkan, berhasil update CashFlow, faktur Biaya sudah ada]",
-                w.messages.toString());
+
+        SelectedRow.faktur = "BYA-1";
+        PengeluaranForm edit = new PengeluaranForm();
+        open(edit::setUbahMode);
+        edt(() -> {
+            edit.txtTotal.setText("tiga ratus");
+            PengeluaranForm.btnSimpanActionPerformed(edit, null);
+            edit.txtTotal.setText("450000");
+            PengeluaranForm.btnSimpanActionPerformed(edit, null);
+        });
+        assertEquals("450000.0 450000.0", row("tBiaya", "BYA-1")[3] + " " + row("tCashFlow", "BYA-1")[5]);
+        assertEquals("[isikan total biaya, berhasil di ditambahkan, berhasil update CashFlow, faktur Biaya sudah ada, "
+                + "Total harus angka, berhasil di update]", w.messages.toString());
         w.finish();
     }
 }

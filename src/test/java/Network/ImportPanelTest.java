@@ -113,7 +113,7 @@ public class ImportPanelTest {
         Database.execute("INSERT INTO dObat (kode, nama) VALUES ('OB0', 'Lama')");
         File file = sheet(18,
                 new Object[]{"OB0", "Amoxicillin", "ANTIBIOTIK", "strip", 5000, 2, 30},
-                new Object[]{"OB1", "Paracetamol", "analgesik", "Tablet", "1,500"},
+                new Object[]{"OB1", "Paracetamol", " analgesik", "Tablet", "1,500"},
                 new Object[]{"OBF", "=\"teks\""},
                 new Object[]{"OB2", "Rusak", "x", "y", "abc"});
         SwingUtilities.invokeLater(() -> ImportPanel.excelButtonActionPerformed(panel, null));
@@ -134,7 +134,8 @@ public class ImportPanelTest {
         assertFalse(Database.exists("dObat", "kode", "OB2"));
         assertTrue(Database.exists("comboSatuan", "nama", "Tablet"));
         assertFalse(panel.dialog.isShowing());
-        assertTrue(watcher.messages.get(2).contains("Incorrect double value: 'abc'"));
+        assertTrue(Database.exists("comboKategoriObat", "nama", "Analgesik"));
+        assertTrue(watcher.messages.get(2).contains("Incorrect double value: ''")); // 'abc' holds no amount
         watcher.finish();
     }
 }

@@ -101,19 +101,22 @@ public class MainListTest {
 
         Database.execute("INSERT INTO dObat (kode, stok_min, stok, expired) VALUES ('C', 5, 12, '2000-01-31'), "
                 + "('A', 5, 2, '2099-12-31'), ('B', 5, 12, '2099-12-31')");
+        Database.execute("ALTER TABLE dObat MODIFY stok VARCHAR(20), MODIFY stok_min VARCHAR(20)"); // as a migrated database has them
+        Database.execute("INSERT INTO dObat (kode, stok_min, stok, expired) VALUES ('D', '-', '12', '2099-12-31')");
         click(frame, "Obat");
         assertFalse("medicines only refresh", find(frame, AbstractButton.class, "Tambah").isVisible());
         assertEquals(19, MainFrame.table.getColumnCount());
         Map<Object, Color> colours = new HashMap<>();
         StringBuilder order = new StringBuilder();
         SwingUtilities.invokeAndWait(() -> {
-            for (int row = 0; row < 3; row++) {
+            for (int row = 0; row < 4; row++) {
                 order.append(MainFrame.table.getValueAt(row, 0)).append(MainFrame.table.getValueAt(row, 1));
                 colours.put(MainFrame.table.getValueAt(row, 1),
                         MainFrame.table.prepareRenderer(MainFrame.table.getCellRenderer(row, 2), row, 2).getBackground());
             }
         });
-        assertEquals("key order, numbered down the list", "1A2B3C", order.toString());
+        assertEquals("key order, numbered down the list", "1A2B3C4D", order.toString());
+        assertEquals("a minimum without digits leaves the stock", "12", Database.getRowValues("dObat", "kode", new String[]{"stok"}, "D")[0]);
         assertEquals("stock under its minimum", new Color(250, 177, 160), colours.get("A"));
         assertEquals(MainFrame.table.getBackground(), colours.get("B"));
         assertEquals("expired", new Color(255, 236, 163), colours.get("C"));
