@@ -16,7 +16,7 @@ final class ActionRelay8100 implements ActionListener {
     public final void actionPerformed(ActionEvent e) {
 ActionRelayThree.access$8100(owner, e); }
 
-    // called by AlternateActionListener; nothing in the first commit tells what it does
+    // called by AlternateActionListener; nothing tells what it does
     void onAlternateAction(ActionEvent e) {
     }
 }

@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.ActionEvent;
 
-// host of the relays CloseListener, NavigationListener, RefreshListener3 and SaveListener: absent from the first commit; only the members they call
+// host of the relays CloseListener, NavigationListener, RefreshListener3 and SaveListener: a stand-in for a part this program lacks; only the members they call
 final class ActionRouter {
 
     void close(ActionEvent event) {

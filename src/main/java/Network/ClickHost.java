@@ -1,6 +1,6 @@
 package Network;
 
-// host of the relay DoubleClickListener: absent from the first commit; only the members it calls
+// host of the relay DoubleClickListener: a stand-in for a part this program lacks; only the members it calls
 final class ClickHost {
 
     void updateObject(Object value) {

@@ -9,7 +9,7 @@ import javax.swing.JButton;
 import javax.swing.JTextField;
 
 // host of KeyActionHandler and the relays ClickListener2, DefaultAction, DoubleClickHandler2, FocusHandler3, HelpListener,
-// KeyReleaseHandler, MenuListener, MouseHandler, ReleaseListener: absent from the first commit; only the members they use
+// KeyReleaseHandler, MenuListener, MouseHandler, ReleaseListener: a stand-in for a part this program lacks; only the members they use
 final class ConfigHolder {
 
     static JTextField inputField;

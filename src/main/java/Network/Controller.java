@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.ActionEvent;
 
-// host of the relays ActionRelayOne11, ActionRelayTwo11, ActionRelayFive3, ActionRelayFour2: absent from the first commit; only the members they call
+// host of the relays ActionRelayOne11, ActionRelayTwo11, ActionRelayFive3, ActionRelayFour2: a stand-in for a part this program lacks; only the members they call
 final class Controller {
 
     static void access$300(Controller owner, ActionEvent event) {

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
-// host of the relays MainKeyListener, MainMouseListener, SecondaryActionListener, SecondaryMouseListener, TertiaryActionListener: absent from the first commit; only the members they call
+// host of the relays MainKeyListener, MainMouseListener, SecondaryActionListener, SecondaryMouseListener, TertiaryActionListener: a stand-in for a part this program lacks; only the members they call
 final class DataAccess {
 
     static void handleKeyPressed(DataAccess owner, KeyEvent event) {

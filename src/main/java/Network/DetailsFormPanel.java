@@ -8,8 +8,8 @@ import javax.swing.JTextField;
 import javax.swing.table.DefaultTableModel;
 
 // host of KeyAction3, TextChangeListenerOne and the relays ActionDelegateTwo, ActionDelegateThree, DoubleClickHandlerOne,
-// MouseHandlerTwo, MouseHandlerThree, MouseHandlerFour (and the type ReadOnlyTableModelTwo/Three take): absent from the
-// first commit; only the members they use
+// MouseHandlerTwo, MouseHandlerThree, MouseHandlerFour (and the type ReadOnlyTableModelTwo/Three take): a stand-in for a part
+// this program lacks; only the members they use
 final class DetailsFormPanel {
 
     JTextField editor, searchField, entryField;

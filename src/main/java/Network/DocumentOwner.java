@@ -1,5 +1,5 @@
 package Network;
 
-// host of the relay LimitedDocument: absent from the first commit; only the type it names
+// host of the relay LimitedDocument: a stand-in for a part this program lacks; only the type it names
 final class DocumentOwner {
 }

@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.ActionEvent;
 
-// host of the relays DocumentSyncListener, EditorActionListener: absent from the first commit; only the members they use
+// host of the relays DocumentSyncListener, EditorActionListener: a stand-in for a part this program lacks; only the members they use
 final class Editor {
 
     Object model, caret;

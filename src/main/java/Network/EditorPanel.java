@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.MouseEvent;
 
-// host of the relays DocumentRelay, EditorClickListener: absent from the first commit; only the members they call
+// host of the relays DocumentRelay, EditorClickListener: a stand-in for a part this program lacks; only the members they call
 final class EditorPanel {
 
     Object model;

@@ -2,7 +2,7 @@ package Network;
 
 import javax.swing.JTextField;
 
-// the dialog that ShowCellInfoAction and RowDoubleClickDisposer pass the chosen row to: absent from the first commit;
+// the dialog that ShowCellInfoAction and RowDoubleClickDisposer pass the chosen row to: a stand-in for a part this program lacks;
 // only the members they use
 final class EntryDialog {
 

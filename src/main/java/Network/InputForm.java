@@ -2,7 +2,7 @@ package Network;
 
 import javax.swing.JTextField;
 
-// host of DigitKeyListener and FieldFocusListener: absent from the first commit; only the members they use
+// host of DigitKeyListener and FieldFocusListener: a stand-in for a part this program lacks; only the members they use
 final class InputForm {
 
     static JTextField inputField;

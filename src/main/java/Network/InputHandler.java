@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
-// host of the relays ActionRelayTwo7, MouseRelay, KeyInputAdapter: absent from the first commit; only the members they call
+// host of the relays ActionRelayTwo7, MouseRelay, KeyInputAdapter: a stand-in for a part this program lacks; only the members they call
 final class InputHandler {
 
     static void access$3600(InputHandler owner, MouseEvent event) {

@@ -3,7 +3,7 @@ package Network;
 import javax.swing.JFrame;
 import javax.swing.JTextField;
 
-// host of KeyAction: absent from the first commit; only the members it uses
+// host of KeyAction: a stand-in for a part this program lacks; only the members it uses
 final class InputWindow {
 
     static JTextField textField;

@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.KeyEvent;
 
-// host of the relay KeyReleaseForwarder: absent from the first commit; only the members it calls
+// host of the relay KeyReleaseForwarder: a stand-in for a part this program lacks; only the members it calls
 final class KeyEventHandler {
 
     void handleKeyReleased(KeyEvent event) {

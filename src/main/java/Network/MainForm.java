@@ -3,7 +3,7 @@ package Network;
 import java.awt.event.ActionEvent;
 
 // host of the relays ActionRelayFive2, ActionRelayOne9, ActionRelaySix2, ActionRelayTwo9, FormActionListenerOne and
-// FormActionListenerTwo: absent from the first commit; only the members they call
+// FormActionListenerTwo: a stand-in for a part this program lacks; only the members they call
 final class MainForm {
 
     static void access$400(MainForm owner, ActionEvent event) {

@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.MouseEvent;
 
-// host of the relays ClickForwarder, MouseForwarder: absent from the first commit; only the members they call
+// host of the relays ClickForwarder, MouseForwarder: a stand-in for a part this program lacks; only the members they call
 final class MouseView {
 
     static void access$400(MouseView owner, MouseEvent event) {

@@ -3,7 +3,7 @@ package Network;
 import java.awt.event.ActionEvent;
 import javax.swing.JComboBox;
 
-// host of ModeActionListener and the relays ActionRelayOne15, ActionRelayTwo14, ActionRelayThree6, ActionRelayFour9, ActionRelayFive6, ActionRelaySix4, ActionRelaySeven: absent from the first commit; only the members they use
+// host of ModeActionListener and the relays ActionRelayOne15, ActionRelayTwo14, ActionRelayThree6, ActionRelayFour9, ActionRelayFive6, ActionRelaySix4, ActionRelaySeven: a stand-in for a part this program lacks; only the members they use
 final class Network {
 
     static String customValue;

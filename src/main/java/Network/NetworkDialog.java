@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.ActionEvent;
 
-// host of the relays ActionForwarderTwo, ApplyListener, ActionRelayTwo13, FifthActionListener, ResetAction: absent from the first commit; only the members they call
+// host of the relays ActionForwarderTwo, ApplyListener, ActionRelayTwo13, FifthActionListener, ResetAction: a stand-in for a part this program lacks; only the members they call
 final class NetworkDialog {
 
     static void access$300(NetworkDialog owner, ActionEvent event) {

@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.ActionEvent;
 
-// host of the relay ActionRelayFour8: absent from the first commit; only the members it calls
+// host of the relay ActionRelayFour8: a stand-in for a part this program lacks; only the members it calls
 final class NetworkForm {
 
     static void access$1500(NetworkForm owner, ActionEvent event) {

@@ -3,7 +3,7 @@ package Network;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 
-// host of the relays ActionForwarderThree, ActionHandler, ActionRelayOne14, ClickListener, EventRelayA, EventRelayB, EventRelayC, EventRelayD, FirstActionListener, SecondActionListener, FourthActionListener, ResetListener, PanelMouseListener: absent from the first commit; only the members they call
+// host of the relays ActionForwarderThree, ActionHandler, ActionRelayOne14, ClickListener, EventRelayA, EventRelayB, EventRelayC, EventRelayD, FirstActionListener, SecondActionListener, FourthActionListener, ResetListener, PanelMouseListener: a stand-in for a part this program lacks; only the members they call
 final class NetworkFrame {
 
     static void access$1000(NetworkFrame owner, ActionEvent event) {

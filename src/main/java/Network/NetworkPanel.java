@@ -3,7 +3,7 @@ package Network;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 
-// host of the relays ActionDelegateAction, ApplyActionListener, MouseClickHandler, MouseClickRelay, ThirdActionListener: absent from the first commit; only the members they call
+// host of the relays ActionDelegateAction, ApplyActionListener, MouseClickHandler, MouseClickRelay, ThirdActionListener: a stand-in for a part this program lacks; only the members they call
 final class NetworkPanel {
 
     static void access$000(NetworkPanel owner, MouseEvent event) {

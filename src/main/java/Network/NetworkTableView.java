@@ -1,5 +1,5 @@
 package Network;
 
-// host of the relay NonEditableTableModel: absent from the first commit; only the type it names
+// host of the relay NonEditableTableModel: a stand-in for a part this program lacks; only the type it names
 final class NetworkTableView {
 }

@@ -3,7 +3,7 @@ package Network;
 import java.awt.event.ActionEvent;
 import javax.swing.JTextField;
 
-// host of the relays ActionForwarderOne3, ActionForwarderTwo3, ActionForwarderThree2, DocumentTextListener, DocumentTextSyncListener: absent from the first commit; only the members they call
+// host of the relays ActionForwarderOne3, ActionForwarderTwo3, ActionForwarderThree2, DocumentTextListener, DocumentTextSyncListener: a stand-in for a part this program lacks; only the members they call
 final class OpnameDetailPanel {
 
     JTextField inputField;

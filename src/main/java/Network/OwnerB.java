@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.ActionEvent;
 
-// host of the relays OwnerBListener, OwnerBSecondListener: absent from the first commit; only the members they call
+// host of the relays OwnerBListener, OwnerBSecondListener: a stand-in for a part this program lacks; only the members they call
 final class OwnerB {
 
     static void access$400(OwnerB owner, ActionEvent event) {

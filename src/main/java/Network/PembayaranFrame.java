@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.JTextField;
 
-// host of the relays FirstActionDelegate, SecondActionDelegate, ThirdActionDelegate, of PaymentAmountListener (and the type PrintCellInfoAction takes): absent from the first commit; only the members they call
+// host of the relays FirstActionDelegate, SecondActionDelegate, ThirdActionDelegate, of PaymentAmountListener (and the type PrintCellInfoAction takes): a stand-in for a part this program lacks; only the members they call
 final class PembayaranFrame {
 
     void firstButtonActionPerformed(ActionEvent event) {

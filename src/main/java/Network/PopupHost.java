@@ -2,7 +2,7 @@ package Network;
 
 import javax.swing.plaf.basic.BasicComboPopup;
 
-// host of the relay PopupCloser: absent from the first commit; only the members it calls
+// host of the relay PopupCloser: a stand-in for a part this program lacks; only the members it calls
 final class PopupHost {
 
     void hidePopup(BasicComboPopup popup) {

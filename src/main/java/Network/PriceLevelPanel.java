@@ -6,7 +6,7 @@ import javax.swing.JDialog;
 import javax.swing.JTable;
 
 // host of ShowCellInfoAction, RowDoubleClickDisposer and the relay ForwardingMouseListener (and the type CheckableTableModel
-// takes): absent from the first commit; only the members they use
+// takes): a stand-in for a part this program lacks; only the members they use
 final class PriceLevelPanel {
 
     JTable table;

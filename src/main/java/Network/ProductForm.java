@@ -2,7 +2,7 @@ package Network;
 
 import javax.swing.JTextField;
 
-// host of ProductFieldListener: absent from the first commit; only the members it uses
+// host of ProductFieldListener: a stand-in for a part this program lacks; only the members it uses
 final class ProductForm {
 
     JTextField sellingPriceField, resultField;

@@ -1,6 +1,6 @@
 package Network;
 
-// the pending command that KeyAction clears on ESC: absent from the first commit; only that member
+// the pending command that KeyAction clears on ESC: a stand-in for a part this program lacks; only that member
 final class SessionState {
 
     static String pendingCommand;

@@ -1,6 +1,6 @@
 package Network;
 
-// used by AncestorWatcher when the transaction-type menu is shown: absent from the first commit; only the member it calls
+// used by AncestorWatcher when the transaction-type menu is shown: a stand-in for a part this program lacks; only the member it calls
 final class SubordinateHelper {
 
     static void refresh() {

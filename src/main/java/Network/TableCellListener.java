@@ -1,6 +1,6 @@
 package Network;
 
-// source of the cell-edit events that ShowCellInfoAction and PrintCellInfoAction read: absent from the first commit;
+// source of the cell-edit events that ShowCellInfoAction and PrintCellInfoAction read: a stand-in for a part this program lacks;
 // only the members they call
 final class TableCellListener {
 

@@ -2,7 +2,7 @@ package Network;
 
 import javax.swing.JTextField;
 
-// host of the relay TextChangeListener: absent from the first commit; only the members it calls
+// host of the relay TextChangeListener: a stand-in for a part this program lacks; only the members it calls
 final class TextForm {
 
     JTextField nameField;

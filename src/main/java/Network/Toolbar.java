@@ -3,7 +3,7 @@ package Network;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 
-// host of the relays ToolbarActionHandler, ToolbarClickListener: absent from the first commit; only the members they call
+// host of the relays ToolbarActionHandler, ToolbarClickListener: a stand-in for a part this program lacks; only the members they call
 final class Toolbar {
 
     static void handleClick(Toolbar owner, MouseEvent event) {

@@ -15,7 +15,7 @@ import javax.swing.JTextField;
 import org.jdesktop.swingx.JXDatePicker;
 
 // the sales/purchase entry screen: host of ReportPrinter's print settings, KeyBindingAction2, WindowHandler, NonEditableTableModel2 and the document,
-// button and mouse listeners typed to it; absent from the first commit and not rebuilt, so only the members they use
+// button and mouse listeners typed to it; a stand-in for a part this program lacks and not rebuilt, so only the members they use
 final class TransactionPanel extends JPanel {
 
     // the print settings that ReportPrinter reads

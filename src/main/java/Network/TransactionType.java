@@ -6,7 +6,7 @@ import java.awt.event.MouseEvent;
 import javax.swing.JComponent;
 
 // the transaction-type menu: host of AncestorWatcher, TransactionMouseListener and the relays MouseClickRelayA/B/C,
-// ParentActionListener, RelayActionListener; absent from the first commit, so only the members they use
+// ParentActionListener, RelayActionListener; a stand-in for a part this program lacks, so only the members they use
 final class TransactionType {
 
     static JComponent view;

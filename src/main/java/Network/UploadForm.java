@@ -3,7 +3,7 @@ package Network;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
-// host of the relay UploadDocumentListener: absent from the first commit; only the members it calls
+// host of the relay UploadDocumentListener: a stand-in for a part this program lacks; only the members it calls
 final class UploadForm {
 
     JTextField textField;

@@ -2,7 +2,7 @@ package Network;
 
 import java.awt.event.ActionEvent;
 
-// host of the relays ControllerActionListener, RefreshListener2: absent from the first commit; only the members they call
+// host of the relays ControllerActionListener, RefreshListener2: a stand-in for a part this program lacks; only the members they call
 final class ViewController {
 
     static void access$1000(ViewController owner, ActionEvent event) {

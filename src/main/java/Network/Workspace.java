@@ -2,7 +2,7 @@ package Network;
 
 import javax.swing.JPanel;
 
-// host of the listener AncestorMoveHandler: absent from the first commit; only the members it uses
+// host of the listener AncestorMoveHandler: a stand-in for a part this program lacks; only the members it uses
 final class Workspace {
 
     static boolean moveGuard;
