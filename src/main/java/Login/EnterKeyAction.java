@@ -18,7 +18,7 @@ final class EnterKeyAction extends AbstractAction {
       String actionCommand = event.getActionCommand();
       // Pressing Enter triggers the login only while the button is enabled
       if (actionCommand.equals("ENTER") && this.login.button.isEnabled()) {
-         Login_2.access$200(this.login, null);
+         Login_2.loginButtonActionPerformed(this.login, null);
       }
    }
 }

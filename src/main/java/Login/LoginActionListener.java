@@ -12,6 +12,6 @@ final class LoginActionListener implements ActionListener {
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      Login_2.access$200(this.login, event);
+      Login_2.loginButtonActionPerformed(this.login, event);
    }
 }

@@ -12,6 +12,6 @@ final class LoginActionListenerTwo implements ActionListener {
 
    @Override
    public final void actionPerformed(ActionEvent event) {
-      Login_2.access$300(this.login, event);
+      Login_2.closeButtonActionPerformed(this.login, event);
    }
 }

@@ -69,7 +69,7 @@ public class Login_2 extends JFrame {
     }
 
     // login button and Enter
-    static void access$200(Login_2 login, ActionEvent event) {
+    static void loginButtonActionPerformed(Login_2 login, ActionEvent event) {
         if (Session.login(login.usernameField.getText(), new String(login.passwordField.getPassword()))) {
             login.dispose();
             new MainFrame().setVisible(true);
@@ -79,7 +79,7 @@ public class Login_2 extends JFrame {
     }
 
     // close button
-    static void access$300(Login_2 login, ActionEvent event) {
+    static void closeButtonActionPerformed(Login_2 login, ActionEvent event) {
         System.exit(0);
     }
 
