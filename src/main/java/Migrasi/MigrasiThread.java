@@ -38,9 +38,9 @@ public final class MigrasiThread extends Thread {
                 mainWindow.tableProgressBar.setBorderPainted(true);
                 String tableName = tableNames.get(i);
                 mainWindow.tableLabel.setText("Tabel : " + tableName);
-                SourceDatabase.prepareTable(tableName);
+                SourceDatabase.readRows(tableName);
                 DatabaseHelper.createTable(layeredPane, tableName);
-                SourceDatabase.logTable(tableName);
+                SourceDatabase.writeRows(tableName);
             }
             Main.statusLabel.setText("move_inno_db");
             DatabaseHelper.convertTablesToInnoDb();

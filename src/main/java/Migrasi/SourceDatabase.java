@@ -41,7 +41,7 @@ final class SourceDatabase {
     }
 
     // reads the table's rows
-    static void prepareTable(String table) {
+    static void readRows(String table) {
         rows.clear();
         try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery("SELECT * FROM [" + table + "]")) {
             int count = rs.getMetaData().getColumnCount();
@@ -58,7 +58,7 @@ final class SourceDatabase {
     }
 
     // writes the rows read into the MySQL table, showing each row's progress
-    static void logTable(String table) {
+    static void writeRows(String table) {
         Main.rowProgressBar.setMaximum(rows.size());
         for (int i = 0; i < rows.size(); i++) {
             String values = "";
