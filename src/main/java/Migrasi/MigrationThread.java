@@ -6,9 +6,9 @@ public final class MigrationThread extends Thread {
     private Main frame;
 
     // constructor
-    public MigrationThread(Main main, String string) {
+    public MigrationThread(Main main, String path) {
         frame   = main;
-        DataConnection.path = string;
+        DataConnection.path = path;
     }
     
     @Override
