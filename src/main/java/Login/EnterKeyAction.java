@@ -10,7 +10,7 @@ final class EnterKeyAction extends AbstractAction {
    public EnterKeyAction(Login_2 login, String command) {
       super(command);
       this.login = login;
-      this.putValue("ActionCommandKey", command);
+      this.putValue(ACTION_COMMAND_KEY, command);
    }
 
    @Override
