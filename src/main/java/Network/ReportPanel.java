@@ -22,8 +22,8 @@ public final class ReportPanel extends JPanel {
     String title;
     String reportName;
     static JDialog dialog;
-    private static JXDatePicker startDatePicker;
     private static JXDatePicker endDatePicker;
+    private static JXDatePicker startDatePicker;
     private JButton showButton;
     private JLabel startLabel;
     private JLabel endLabel;
@@ -39,8 +39,8 @@ public final class ReportPanel extends JPanel {
     private void initComponents() {
         startLabel = new JLabel();
         endLabel = new JLabel();
-        endDatePicker = new JXDatePicker();
         startDatePicker = new JXDatePicker();
+        endDatePicker = new JXDatePicker();
         showButton = new JButton();
         titleLabel = new JLabel();
         separator1 = new JSeparator();
@@ -77,8 +77,8 @@ public final class ReportPanel extends JPanel {
                                         .addComponent(endLabel, GroupLayout.PREFERRED_SIZE, 82, GroupLayout.PREFERRED_SIZE))
                                     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                     .addGroup(layout.createParallelGroup(Alignment.LEADING)
-                                        .addComponent(startDatePicker, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)
-                                        .addComponent(endDatePicker, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE))))
+                                        .addComponent(endDatePicker, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)
+                                        .addComponent(startDatePicker, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE))))
                             .addGap(62, 62, 62))
                         .addGroup(Alignment.TRAILING, layout.createSequentialGroup()
                             .addComponent(separator1, GroupLayout.PREFERRED_SIZE, 293, GroupLayout.PREFERRED_SIZE)
@@ -98,11 +98,11 @@ public final class ReportPanel extends JPanel {
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(layout.createParallelGroup(Alignment.LEADING)
                     .addComponent(startLabel, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(endDatePicker, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(startDatePicker, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(layout.createParallelGroup(Alignment.BASELINE)
                     .addComponent(endLabel, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(startDatePicker, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(endDatePicker, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
                 .addGap(18, 18, 18)
                 .addComponent(separator2, GroupLayout.PREFERRED_SIZE, 12, GroupLayout.PREFERRED_SIZE)
                 .addGap(12, 12, 12)
@@ -147,30 +147,30 @@ public final class ReportPanel extends JPanel {
             reportName = "t" + title.split(" ")[1];        
         }
         titleLabel.setText(title);
-        endDatePicker.setDate(Utils.currentDate());
         startDatePicker.setDate(Utils.currentDate());
-        endDatePicker.setFormats(new String[] {"dd-MM-yyyy"});
+        endDatePicker.setDate(Utils.currentDate());
         startDatePicker.setFormats(new String[] {"dd-MM-yyyy"});
+        endDatePicker.setFormats(new String[] {"dd-MM-yyyy"});
         dialog.setTitle("Tanggal pelaporan");    
         dialog.show();
-    }
-
-    static String getEndDate() {
-        return Utils.formatDateIso(endDatePicker.getDate());
     }
 
     static String getStartDate() {
         return Utils.formatDateIso(startDatePicker.getDate());
     }
 
+    static String getEndDate() {
+        return Utils.formatDateIso(endDatePicker.getDate());
+    }
+
     // Invoked by the show button's listener: closes the dialog and opens the selected report.
     static void showButtonPressed(ReportPanel panel, ActionEvent event) {
         dialog.dispose();
         if (panel.title.equals("Laba Rugi")) {
-            ReportBuilder.printProfitLossReport(panel.title, getEndDate(), getStartDate());
+            ReportBuilder.printProfitLossReport(panel.title, getStartDate(), getEndDate());
             return;
         }
-        ReportBuilder.printTransactionReport(panel.reportName, panel.title, getEndDate(), getStartDate());
+        ReportBuilder.printTransactionReport(panel.reportName, panel.title, getStartDate(), getEndDate());
     }
 
 }
