@@ -51,7 +51,7 @@ public final class DeleteWorker extends Thread{
             form.progressBar.setMaximum(maxRows);
             form.progressBar.setStringPainted(true);
             
-            String cutoffDate = form.getSelectedTransaction();
+            String cutoffDate = form.getSelectedYear();
             
             filteredTableList.forEach((String namaTabel) -> {
 

@@ -85,7 +85,7 @@ extends JPanel {
         Utils.fillComboBoxArray(this.comboBox, arrstring);
     }
 
-    final String getSelectedTransaction() {
+    final String getSelectedYear() {
         return Utils.digitsOnly(this.comboBox.getSelectedItem().toString());
     }
 
