@@ -12,7 +12,6 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JLayeredPane;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 import javax.swing.JScrollPane;
@@ -42,16 +41,16 @@ extends JPanel {
         transactionDeletePanel.infoLabel = new JLabel();
         transactionDeletePanel.table.setModel(new DefaultTableModel(new Object[][]{{null, null, null, null}, {null, null, null, null}, {null, null, null, null}, {null, null, null, null}}, new String[]{"Title 1", "Title 2", "Title 3", "Title 4"}));
         transactionDeletePanel.scrollPane.setViewportView(transactionDeletePanel.table);
-        transactionDeletePanel.comboBox.setFont(new Font("Dialog", 0, 12));
-        transactionDeletePanel.deleteButton.setFont(new Font("Dialog", 0, 12));
+        transactionDeletePanel.comboBox.setFont(new Font("Dialog", Font.PLAIN, 12));
+        transactionDeletePanel.deleteButton.setFont(new Font("Dialog", Font.PLAIN, 12));
         transactionDeletePanel.deleteButton.setText("Hapus");
         transactionDeletePanel.deleteButton.addActionListener(e -> deleteButtonActionPerformed(this, e));
-        transactionDeletePanel.infoLabel.setFont(new Font("Dialog", 0, 12));
+        transactionDeletePanel.infoLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         transactionDeletePanel.infoLabel.setText("menghapus ...");
         GroupLayout groupLayout = new GroupLayout(transactionDeletePanel);
         transactionDeletePanel.setLayout(groupLayout);
-        groupLayout.setHorizontalGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(groupLayout.createSequentialGroup().addContainerGap(57, 32767).addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(transactionDeletePanel.progressBar, -1, 276, 32767).addComponent(transactionDeletePanel.infoLabel, GroupLayout.Alignment.TRAILING, -2, 275, -2).addGroup(groupLayout.createSequentialGroup().addComponent(transactionDeletePanel.comboBox, 0, -1, 32767).addGap(10, 10, 10).addComponent(transactionDeletePanel.deleteButton))).addContainerGap(57, 32767)));
-        groupLayout.setVerticalGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(groupLayout.createSequentialGroup().addGap(31, 31, 31).addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(transactionDeletePanel.comboBox, -2, -1, -2).addComponent(transactionDeletePanel.deleteButton)).addGap(18, 18, 18).addComponent(transactionDeletePanel.infoLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(transactionDeletePanel.progressBar, -2, 20, -2).addGap(64, 64, 64)));
+        groupLayout.setHorizontalGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(groupLayout.createSequentialGroup().addContainerGap(57, Short.MAX_VALUE).addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(transactionDeletePanel.progressBar, GroupLayout.DEFAULT_SIZE, 276, Short.MAX_VALUE).addComponent(transactionDeletePanel.infoLabel, GroupLayout.Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 275, GroupLayout.PREFERRED_SIZE).addGroup(groupLayout.createSequentialGroup().addComponent(transactionDeletePanel.comboBox, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGap(10, 10, 10).addComponent(transactionDeletePanel.deleteButton))).addContainerGap(57, Short.MAX_VALUE)));
+        groupLayout.setVerticalGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(groupLayout.createSequentialGroup().addGap(31, 31, 31).addGroup(groupLayout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(transactionDeletePanel.comboBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(transactionDeletePanel.deleteButton)).addGap(18, 18, 18).addComponent(transactionDeletePanel.infoLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(transactionDeletePanel.progressBar, GroupLayout.PREFERRED_SIZE, 20, GroupLayout.PREFERRED_SIZE).addGap(64, 64, 64)));
         transactionDeletePanel.populateYears();
         transactionDeletePanel.dialog = new JDialog();
         transactionDeletePanel.dialog.setTitle("Menghapus Transaksi");
@@ -90,9 +89,8 @@ extends JPanel {
     }
 
     static void deleteButtonActionPerformed(TransactionDeletePanel panel, ActionEvent event) {
-        TransactionDeletePanel transactionDeletePanel = panel;
-        if (Utils.showConfirm((JLayeredPane) null, "konfirmasi dihapus", "Yakin menghapus transaksi " + transactionDeletePanel.comboBox.getSelectedItem() + " ?")) {
-            new DeleteWorker(transactionDeletePanel).start();
+        if (Utils.showConfirm(null, "konfirmasi dihapus", "Yakin menghapus transaksi " + panel.comboBox.getSelectedItem() + " ?")) {
+            new DeleteWorker(panel).start();
         }
     }
 }
