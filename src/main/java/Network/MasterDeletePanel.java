@@ -12,7 +12,6 @@ import javax.swing.GroupLayout;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
-import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSeparator;
@@ -182,10 +181,10 @@ public final class MasterDeletePanel extends JPanel {
             }
         }
         if (noneSelected) {
-            Utils.showWarning((JLayeredPane) null, "Pilih salah satu tabel untuk hapus !");
+            Utils.showWarning(null, "Pilih salah satu tabel untuk hapus !");
             return;
         }
-        if (Utils.showConfirm((JLayeredPane) null, "konfirmasi", "Yakin menghapus tabel ?")) {
+        if (Utils.showConfirm(null, "konfirmasi", "Yakin menghapus tabel ?")) {
             Map<String, Boolean> map = new HashMap<>();
             Component[] checkBoxes;
             for (int length = (checkBoxes = panel.getComponents()).length, i = 0; i < length; ++i) {

@@ -30,7 +30,7 @@ public final class Settings {
                 FileHelper.writeFile(configFile, content + backupDirectoryKey + "=" + folder + "/\n");
             }
         } catch (Exception e) {
-            Utils.showError((javax.swing.JLayeredPane) null, e.toString());
+            Utils.showError(null, e.toString());
         }
     }
 

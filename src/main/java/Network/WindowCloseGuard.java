@@ -3,8 +3,8 @@ package Network;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
+import javax.swing.WindowConstants;
 
 final class WindowCloseGuard extends WindowAdapter {
    WindowCloseGuard(TransactionDeletePanel owner) {
@@ -15,8 +15,8 @@ final class WindowCloseGuard extends WindowAdapter {
    @Override
    public final void windowClosing(WindowEvent event) {
       if(this.owner.running) {
-         JOptionPane.showMessageDialog((JLayeredPane)null, "tidak dapat menutup jendala \nselama proses hapus berlangsung");
-         this.owner.dialog.setDefaultCloseOperation(0);
+         JOptionPane.showMessageDialog(null, "tidak dapat menutup jendala \nselama proses hapus berlangsung");
+         this.owner.dialog.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
       } else {
          this.owner.dialog.dispose();
       }

@@ -3,7 +3,6 @@ package Network;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-import javax.swing.JLayeredPane;
 
 final class WindowCloseListener extends WindowAdapter{
 
@@ -17,7 +16,7 @@ final class WindowCloseListener extends WindowAdapter{
     public final void windowClosing(WindowEvent evt){
 
         if ( this.owner.progressBar.getValue()>0 &&
-            Utils.showConfirm( (JLayeredPane) null,"","Hentikan megunggah data ?")){
+            Utils.showConfirm( null,"","Hentikan megunggah data ?")){
             if ( this.owner.importThread != null )
                 this.owner.importThread.interrupt();
             this.owner.dialog.dispose();
