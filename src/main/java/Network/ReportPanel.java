@@ -46,16 +46,16 @@ public final class ReportPanel extends JPanel {
         separator1 = new JSeparator();
         separator2 = new JSeparator();
 
-        startLabel.setFont(new Font("Dialog", 0, 12));
+        startLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         startLabel.setText("Mulai Tanggal");
 
-        endLabel.setFont(new Font("Dialog", 0, 12));
+        endLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         endLabel.setText("S/D Tanggal");
 
         showButton.setText("Lihat Laporan");
         showButton.addActionListener(new ReportActionListener(this));
 
-        titleLabel.setFont(new Font("Dialog", 1, 14));
+        titleLabel.setFont(new Font("Dialog", Font.BOLD, 14));
         titleLabel.setIcon(new ImageIcon(getClass().getResource("/icon/editing.png")));
         titleLabel.setText("Tanggal Pelaporan");
 
@@ -119,7 +119,7 @@ public final class ReportPanel extends JPanel {
         dialog.pack();
         dialog.setResizable(false);
         Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
-        dialog.setLocation((int) d.width / 2 - dialog.getSize().width / 2, (int) d.height / 2 - dialog.getSize().height / 2);
+        dialog.setLocation(d.width / 2 - dialog.getSize().width / 2, d.height / 2 - dialog.getSize().height / 2);
     }
 
     public final void showReport(String title)
