@@ -15,12 +15,12 @@ public final class ReportBuilder {
         KODE_NOTA = Session.KODE_NOTA_SOURCE;
     }
 
-    public static void printTransactionReport(String title, String report, String startDate, String endDate) {
+    public static void printTransactionReport(String reportName, String title, String startDate, String endDate) {
 
         String where = "";
-        String query = "SELECT * FROM " + title + " WHERE ";
+        String query = "SELECT * FROM " + reportName + " WHERE ";
 
-        String[] data = report.toLowerCase().split(" ");
+        String[] data = title.toLowerCase().split(" ");
         String status = data.length == 3 ? data[2] : data.length == 4 ? data[2] + " " + data[3] : "";
 
         if (status.equals("tunai"))
@@ -36,18 +36,18 @@ public final class ReportBuilder {
         if (status.equals("keluar"))
             status = "jenis = 'Pengeluaran' AND";
 
-        if (data.length >= 3 && title.equals("keluarMasuk")) {
-            if (report.split(" ")[2].equals("Keluar-Masuk"))
+        if (data.length >= 3 && reportName.equals("keluarMasuk")) {
+            if (title.split(" ")[2].equals("Keluar-Masuk"))
                 status = "";
-            if (report.split(" ")[2].equals("Keluar"))
+            if (title.split(" ")[2].equals("Keluar"))
                 status = "masuk = 0 AND";
-            if (report.split(" ")[2].equals("Masuk"))
+            if (title.split(" ")[2].equals("Masuk"))
                 status = "keluar = 0 AND";
         }
 
-        if (report.contains("Pembelian"))
+        if (title.contains("Pembelian"))
             where = status + " tPembelian.tanggal ";
-        else if (report.contains("Penjualan"))
+        else if (title.contains("Penjualan"))
             where = status + " tPenjualan.tanggal ";
         else
             where = status + " tanggal ";
@@ -58,39 +58,39 @@ public final class ReportBuilder {
 
         par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
         par.put("footer", ReportData.buildHeader(HEADER_TITLE, "footer_nota", "kode", KODE_NOTA));
-        par.put("namaLaporan", report);
+        par.put("namaLaporan", title);
         par.put("tanggalCetak", "Cetak : " + Utils.formatDateTime(Utils.currentDate()));
         Date tgl1 = Utils.parseDateIso(startDate);
         Date tgl2 = Utils.parseDateIso(endDate);
         par.put("tanggalLaporan", "Mulai Tanggal : " + Utils.formatDateDmy(tgl1) + "\nS/D Tanggal : " + Utils.formatDateDmy(tgl2));
 
-        if (!title.equalsIgnoreCase("keluarMasuk")) {
-            par.put("grandTotal", Utils.formatCurrency(ReportData.sumAmount("total", title, where2)));
-            par.put("totalTagihanAwal", Utils.formatCurrency(ReportData.sumAmount("tagihan_awal", title, where2)));
-            par.put("totalDibayar", Utils.formatCurrency(ReportData.sumAmount("telah_dibayar", title, where2)));
-            par.put("totalSisa", Utils.formatCurrency(ReportData.sumAmount("sisa", title, where2)));
-            par.put("totalPemasukan", Utils.formatCurrency(ReportData.sumAmount("pemasukan", title, where2)));
-            par.put("totalPengeluaran", Utils.formatCurrency(ReportData.sumAmount("pengeluaran", title, where2)));
+        if (!reportName.equalsIgnoreCase("keluarMasuk")) {
+            par.put("grandTotal", Utils.formatCurrency(ReportData.sumAmount("total", reportName, where2)));
+            par.put("totalTagihanAwal", Utils.formatCurrency(ReportData.sumAmount("tagihan_awal", reportName, where2)));
+            par.put("totalDibayar", Utils.formatCurrency(ReportData.sumAmount("telah_dibayar", reportName, where2)));
+            par.put("totalSisa", Utils.formatCurrency(ReportData.sumAmount("sisa", reportName, where2)));
+            par.put("totalPemasukan", Utils.formatCurrency(ReportData.sumAmount("pemasukan", reportName, where2)));
+            par.put("totalPengeluaran", Utils.formatCurrency(ReportData.sumAmount("pengeluaran", reportName, where2)));
         }
         par.put("operator", "Oleh: " + Session.userName);
 
         String data3 = data.length > 2 ? data[2] : "", out = "Tot. Keluar : ", in = "Tot. Masuk : ";
 
-        if (title.equalsIgnoreCase("keluarMasuk")) { // only its layout shows them, and only its filter fits keluarMasuk
+        if (reportName.equalsIgnoreCase("keluarMasuk")) { // only its layout shows them, and only its filter fits keluarMasuk
             out += Utils.formatAmount(ReportData.sumAmount("keluar", "keluarMasuk", "masuk=0 AND " + where2) + "");
             in += Utils.formatAmount(ReportData.sumAmount("masuk", "keluarMasuk", "keluar=0 AND " + where2) + "");
             par.put("totalKeluarMasuk", data3.equals("keluar") ? out : data3.equals("masuk") ? in : out + "\n" + in);
         }
 
-        final File file = new File("src/Laporan/" + title + ".jrxml");
-        if (title.equals("obat_terlaris") || title.equals("obat_tidak_laku")) {
+        final File file = new File("src/Laporan/" + reportName + ".jrxml");
+        if (reportName.equals("obat_terlaris") || reportName.equals("obat_tidak_laku")) {
             par.put("tglAwal", startDate);
             par.put("tglAkhir", endDate);
             par.put("filter", " tPenjualan.tanggal BETWEEN '" + startDate + "' AND '" + endDate + "' ");
-            new ReportPrinter().fillReport(file, report, null, par, true);
+            new ReportPrinter().fillReport(file, title, null, par, true);
         } else {
             par.put("filter", "");
-            new ReportPrinter().fillReport(file, report, query + where2, par, true);
+            new ReportPrinter().fillReport(file, title, query + where2, par, true);
         }
 
         // Reset the flag and counter when the stored values do not match
@@ -101,11 +101,11 @@ public final class ReportBuilder {
 
     }
 
-    public static void printStockReport(String title, String report) {
+    public static void printStockReport(String reportName, String title) {
         String where = "";
-        String query = "SELECT * FROM " + title + " WHERE ";
+        String query = "SELECT * FROM " + reportName + " WHERE ";
 
-        switch (report) {
+        switch (title) {
             case "Lap. Obat Stok Habis":
                 where = " stok <= 0";
                 break;
@@ -126,12 +126,12 @@ public final class ReportBuilder {
 
         par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
         par.put("tanggalCetak", "Cetak : " + Utils.formatDateTime(Utils.currentDate()));
-        par.put("namaLaporan", report);
+        par.put("namaLaporan", title);
         par.put("totalKeluarMasuk", "");
         par.put("operator", "Oleh: " + Session.userName);
 
-        final File file = new File("src/Laporan/" + title + ".jrxml");
-        new ReportPrinter().fillReport(file, report, query + where2, par, true);
+        final File file = new File("src/Laporan/" + reportName + ".jrxml");
+        new ReportPrinter().fillReport(file, title, query + where2, par, true);
 
     }
 
