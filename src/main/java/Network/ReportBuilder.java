@@ -120,8 +120,6 @@ public final class ReportBuilder {
                 break;
         }
 
-        final String where2 = where;
-
         final Map<Object, Object> par = new HashMap<>();
 
         par.put("header", ReportData.buildHeader(HEADER_TITLE, "header_nota", "kode", KODE_NOTA));
@@ -131,7 +129,7 @@ public final class ReportBuilder {
         par.put("operator", "Oleh: " + Session.userName);
 
         final File file = new File("src/Laporan/" + reportName + ".jrxml");
-        new ReportPrinter().fillReport(file, title, query + where2, par, true);
+        new ReportPrinter().fillReport(file, title, query + where, par, true);
 
     }
 
