@@ -27,7 +27,7 @@ extends DefaultTableCellRenderer {
     boolean hasFocus,
     final int row, final int column) {
 
-        Component component = this.component(
+        Component component = this.withTableBackground(
         super.getTableCellRendererComponent(
         table, value,
         isSelected, hasFocus,
@@ -64,10 +64,10 @@ extends DefaultTableCellRenderer {
 
             // Highlight items whose expiry date has been reached
 
-            String expiredTotalText = table.getValueAt(row, 14).toString();
+            String expiryText = table.getValueAt(row, 14).toString();
             String today = Utils.formatDateIso(Utils.currentDate());
             int expiry = Integer.parseInt(Utils.digitsOnly(
-            expiredTotalText
+            expiryText
             .replace("-", "")));
             int todayValue = Integer.parseInt(Utils.digitsOnly(
             today.replace("-", "")));
@@ -91,8 +91,8 @@ extends DefaultTableCellRenderer {
 
         if (value != null)
         if (!value.toString().isEmpty()) {
-            String[] suffix = table.getColumnName(column).split(" ");
-            String name = suffix[0];
+            String[] words = table.getColumnName(column).split(" ");
+            String name = words[0];
             String bName = table.getColumnName(column);
 
             if (name != null && name.equals("Harga")
@@ -118,9 +118,9 @@ extends DefaultTableCellRenderer {
             || table.getColumnName(column).equals("Expired"))
             setText(Utils.formatDateDmy(date));
 
-            String Columsuffix = table.getColumnName(column).split(" ")[0];
+            String firstWord = table.getColumnName(column).split(" ")[0];
 
-            if (Columsuffix.equals("Satuan"))
+            if (firstWord.equals("Satuan"))
             setHorizontalAlignment(SwingConstants.CENTER);
 
         }
@@ -158,7 +158,7 @@ extends DefaultTableCellRenderer {
 
     }
 
-    private Component component(Component component, JTable table) {
+    private Component withTableBackground(Component component, JTable table) {
         component.setBackground(table.getBackground());
         return component;
     }
