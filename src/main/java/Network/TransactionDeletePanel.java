@@ -72,16 +72,15 @@ extends JPanel {
     private void populateYears() {
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy");
-        String string = simpleDateFormat.format(date);
-        int n = Integer.parseInt(string);
-        int n2 = 2020;
-        int count = n - 2020 + 1;
-        String[] arrstring = new String[count];
+        int currentYear = Integer.parseInt(simpleDateFormat.format(date));
+        int year = 2020;
+        int count = currentYear - 2020 + 1;
+        String[] years = new String[count];
         for (int i = 0; i < count; ++i) {
-            arrstring[i] = "Tahun " + n2 + " dan sebelumnya";
-            ++n2;
+            years[i] = "Tahun " + year + " dan sebelumnya";
+            ++year;
         }
-        Utils.fillComboBoxArray(this.comboBox, arrstring);
+        Utils.fillComboBoxArray(this.comboBox, years);
     }
 
     final String getSelectedYear() {
