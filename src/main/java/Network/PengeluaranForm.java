@@ -206,7 +206,7 @@ public final class PengeluaranForm extends JFrame {
     values[0] = Utils.trimSpaces(txtFaktur.getText());
     values[1] = Utils.trimSpaces(Utils.formatDateIso(this.datePicker.getDate()));
     values[2] = this.comboKategori.getSelectedItem().toString();
-    values[3] = Utils.cleanAmount(txtTotal.getText().isEmpty() ? "0" : txtTotal.getText()) + "";
+    values[3] = Utils.cleanAmount(txtTotal.getText().isEmpty() ? "0" : txtTotal.getText());
     values[4] = txtKeterangan.getText();
     values[5] = Session.userName;
     return values;
@@ -235,7 +235,7 @@ public final class PengeluaranForm extends JFrame {
     this.txtFaktur.setText(Utils.trimSpaces(value[0]));
     this.datePicker.setDate(Utils.parseDateIso(value[1]));
     this.comboKategori.setSelectedItem(value[2]);
-    this.txtTotal.setText(Utils.cleanAmount(value[3]) + "");
+    this.txtTotal.setText(Utils.cleanAmount(value[3]));
     this.txtKeterangan.setText(value[4]);
     Utils.createDialog(panel, "Detail " + TableContext.title + " " + SelectedRow.faktur, "biaya");
   }
@@ -280,7 +280,7 @@ public final class PengeluaranForm extends JFrame {
             cashFlow[2] = "Pengeluaran";
             cashFlow[3] = comboKategori.getSelectedItem().toString();
             cashFlow[4] = "0";
-            cashFlow[5] = Utils.cleanAmount(form.txtTotal.getText()) + "";
+            cashFlow[5] = Utils.cleanAmount(form.txtTotal.getText());
             cashFlow[6] = form.txtKeterangan.getText();
             cashFlow[7] = Session.userName;
             if (Database.insert("tCashFlow", cashFlow)) {

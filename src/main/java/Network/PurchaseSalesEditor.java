@@ -15,8 +15,6 @@ extends JFrame
     
     public PurchaseSalesEditor() {
         
-        Map currentSettings = AppSettings.editingSettings;
-        
         initComponents();
         
         loadCheckBoxes();
