@@ -33,23 +33,23 @@ public class Utils {
     }
     
     public static boolean showConfirm(JLayeredPane parent, String title, String pesan){
-        boolean ades = false;
+        boolean confirmed = false;
         int choice = JOptionPane.showOptionDialog(parent, pesan, title, JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, null, null);
         
         if (choice == JOptionPane.YES_OPTION){
-            ades = true;
+            confirmed = true;
         }
-        return ades;
+        return confirmed;
     }
     
     public static boolean showWarningConfirm(JLayeredPane parent, String title, String pesan){
-        boolean ades = false;
+        boolean confirmed = false;
         int choice = JOptionPane.showOptionDialog(parent, pesan, title, JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE, null, null, null);
         
         if (choice == JOptionPane.OK_OPTION){
-            ades = true;
+            confirmed = true;
         }
-        return ades;
+        return confirmed;
     }
     
     public static void showExitPrompt(){
@@ -371,7 +371,6 @@ public class Utils {
         }else{
             String msg = text +" harus angka";
             String title = "";
-            String icon = null;
             JOptionPane.showMessageDialog(null, msg, title, JOptionPane.INFORMATION_MESSAGE);
         }
         return stat;
