@@ -13,8 +13,8 @@ final class PaymentAmountListener implements DocumentListener {
 
     @Override
     public void insertUpdate(DocumentEvent e) {
-        if (!pembayaranFrame.paymentTypeField.getText().equals("") && 
-                Utils.validateNumeric(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
+        if (!pembayaranFrame.cashField.getText().equals("") && 
+                Utils.validateNumeric(null, pembayaranFrame.cashField.getText(), "Tunai")) {
             Double pay = Double.parseDouble(pembayaranFrame.totalField.getText()) -
                     pembayaranFrame.getPaymentAmount();
             pembayaranFrame.resultField.setText(pay.toString());
@@ -23,8 +23,8 @@ final class PaymentAmountListener implements DocumentListener {
 
     @Override
     public void removeUpdate(DocumentEvent e) {
-        if (!pembayaranFrame.paymentTypeField.getText().equals("") &&
-                Utils.validateNumeric(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
+        if (!pembayaranFrame.cashField.getText().equals("") &&
+                Utils.validateNumeric(null, pembayaranFrame.cashField.getText(), "Tunai")) {
             Double pay = Double.parseDouble(pembayaranFrame.totalField.getText()) -
                     pembayaranFrame.getPaymentAmount();
             pembayaranFrame.resultField.setText(pay.toString());
@@ -33,8 +33,8 @@ final class PaymentAmountListener implements DocumentListener {
 
     @Override
     public void changedUpdate(DocumentEvent e) {
-        if (!pembayaranFrame.paymentTypeField.getText().equals("") &&
-                Utils.validateNumeric(null, pembayaranFrame.paymentTypeField.getText(), "Tunai")) {
+        if (!pembayaranFrame.cashField.getText().equals("") &&
+                Utils.validateNumeric(null, pembayaranFrame.cashField.getText(), "Tunai")) {
             Double pay = Double.parseDouble(pembayaranFrame.totalField.getText()) -
                     pembayaranFrame.getPaymentAmount();
             pembayaranFrame.resultField.setText(pay.toString());

@@ -14,10 +14,10 @@ final class PembayaranFrame {
     void thirdButtonActionPerformed(ActionEvent event) {
     }
 
-    // PaymentAmountListener: the amount paid is the payment field it checks to be a number
-    JTextField paymentTypeField, totalField, resultField;
+    // PaymentAmountListener: the amount paid is the cash (Tunai) field it checks to be a number
+    JTextField cashField, totalField, resultField;
 
     double getPaymentAmount() {
-        return Double.parseDouble(paymentTypeField.getText());
+        return Double.parseDouble(cashField.getText());
     }
 }
