@@ -40,12 +40,12 @@ public class ReportPrinter {
     private JasperViewer viewer;
     private JRDesignTextField textField;
 
-    public final JasperPrint fillReport(File fileName, String title, String sql, Map parameterMaps, Boolean visible){  
+    public final JasperPrint fillReport(File file, String title, String sql, Map parameterMaps, Boolean visible){  
         try {
-            design = JRXmlLoader.load(fileName);
+            design = JRXmlLoader.load(file);
             
             // sales reports use the configured margins and widen the page by the side margins
-            if((fileName.getPath()).contains("fPenjualan")){
+            if(file.getPath().contains("fPenjualan")){
                 design.setBottomMargin(TransactionPanel.BOTTOM_MARGIN);
                 design.setTopMargin(TransactionPanel.TOP_MARGIN);
                 design.setLeftMargin(TransactionPanel.LEFT_MARGIN);
