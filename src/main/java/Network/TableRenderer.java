@@ -170,7 +170,6 @@ extends DefaultTableCellRenderer {
             rowCode = table.getValueAt(row, 1).toString();
             if (!selectedRows.contains(rowCode)) selectedRows.add(rowCode);
             rowValue = table.getValueAt(row, 1).toString();
-            table.getValueAt(row, 1);
             modelCode = table.getModel().getValueAt(row, 1).toString();
             modelId = table.getModel().getValueAt(row, 0).toString();
         }
