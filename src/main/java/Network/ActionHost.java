@@ -180,7 +180,7 @@ public final class ActionHost extends JFrame {
     }
 
     // Fills the faktur field with an automatically generated number.
-    final void clearFields() {
+    final void fillNewFaktur() {
         fakturField.setText(Utils.buildTransactionCode());
     }
 
@@ -217,7 +217,7 @@ public final class ActionHost extends JFrame {
 
     private void fillDefaults() {
         datePicker.setFormats(new String[]{"dd-MM-yyyy"});
-        clearFields();
+        fillNewFaktur();
         datePicker.setDate(Utils.currentDate());
         Utils.fillComboBoxEmpty(jenisCombo, "comboJenisKas");
         jenisCombo.setSelectedItem("Pengeluaran");
@@ -310,7 +310,7 @@ public final class ActionHost extends JFrame {
     //</editor-fold>
 
     static void autoLabelMouseClicked(ActionHost form, MouseEvent event) {
-        form.clearFields();
+        form.fillNewFaktur();
     }
 
     static void saveButtonActionPerformed(ActionHost form, ActionEvent event) {
