@@ -209,7 +209,7 @@ public final class ActionHost extends JFrame {
         return form;
     }
 
-    public final void resetForm() {
+    public final void showAddForm() {
         statusText = "tambah";
         fillDefaults();
         Utils.createDialog(formPanel, "Tambah " + TableContext.title, "cashflow");

@@ -96,7 +96,7 @@ public class MainFrame extends JFrame {
         listButtons = new JPanel(new FlowLayout(FlowLayout.LEFT));
         tambahButton = addButton(listButtons, "Tambah", () -> {
             if (TableContext.title.equals("Cashflow")) {
-                new ActionHost().resetForm();
+                new ActionHost().showAddForm();
             } else {
                 new PengeluaranForm().setTambahMode();
             }

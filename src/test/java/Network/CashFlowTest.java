@@ -41,7 +41,7 @@ public class CashFlowTest {
 
     static ActionHost cashFlow(String faktur, String jenis, String kategori, String amount) throws Exception {
         ActionHost f = new ActionHost();
-        open(f::resetForm);
+        open(f::showAddForm);
         edt(() -> {
             f.fakturField.setText(faktur);
             f.jenisCombo.setSelectedItem(jenis);
