@@ -26,7 +26,7 @@ import org.jdesktop.swingx.JXDatePicker;
 
 public final class ActionHost extends JFrame {
 
-    String statusText;
+    String mode;
 
     public ActionHost() {
         super();
@@ -210,7 +210,7 @@ public final class ActionHost extends JFrame {
     }
 
     public final void showAddForm() {
-        statusText = "tambah";
+        mode = "tambah";
         fillDefaults();
         Utils.createDialog(formPanel, "Tambah " + TableContext.title, "cashflow");
     }
@@ -232,7 +232,7 @@ public final class ActionHost extends JFrame {
 
         fillDefaults();
 
-        statusText = "ubah";
+        mode = "ubah";
 
         String[] form = Database.getRowValues(
                 TableContext.table, "faktur", TableContext.columns, SelectedRow.faktur);
@@ -346,7 +346,7 @@ public final class ActionHost extends JFrame {
         }
 
         if (valid) {
-            if (form.statusText.equals("tambah")) {
+            if (form.mode.equals("tambah")) {
                 if (Database.exists(TableContext.table, "faktur", Utils.trimSpaces(form.fakturField.getText()))) {
                     JOptionPane.showMessageDialog(form.getLayeredPane(),
                             "faktur " + TableContext.title + " sudah ada", "", JOptionPane.INFORMATION_MESSAGE);
