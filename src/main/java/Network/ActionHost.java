@@ -283,13 +283,13 @@ public final class ActionHost extends JFrame {
         jenisCombo.addActionListener(new RefreshActionListener(this));
     }
 
-    private String kategoriTable() {
+    private String selectedJenis() {
         return jenisCombo.getSelectedItem()
                 .toString();
     }
 
     final String tableName() {
-        if (kategoriTable()
+        if (selectedJenis()
                 .equals("Pengeluaran")) {
             return "comboKategoriPengeluaran";
         }
