@@ -42,7 +42,7 @@ final class ExcelImportThread extends Thread {
                         try {
                             switch (target.cell.getCellType()) {
                                 case Cell.CELL_TYPE_NUMERIC:
-                                    if (i == 13 && target.filePath.equals(ImportPanel.DATE_TABLE)) {
+                                    if (i == 13 && target.tableName.equals(ImportPanel.DATE_TABLE)) {
                                         target.pasien[i] = Utils.formatDateIso(target.cell.getDateCellValue());
                                     } else {
                                         target.cell.setCellType(Cell.CELL_TYPE_STRING);
@@ -90,8 +90,8 @@ final class ExcelImportThread extends Thread {
                     }
                     if (failed) {
                         // already counted as failed, nothing is written
-                    } else if (Database.exists(target.filePath, "kode", target.pasien[0])) {
-                        if (Database.update(target.filePath, "kode", target.pasien[0], target.pasien)) {
+                    } else if (Database.exists(target.tableName, "kode", target.pasien[0])) {
+                        if (Database.update(target.tableName, "kode", target.pasien[0], target.pasien)) {
                             target.updatedCount++;
                             target.resultRows.add("(UPDATE) baris Exel: " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
                         } else {
@@ -100,7 +100,7 @@ final class ExcelImportThread extends Thread {
                             target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
                         }
                     } else {
-                        if (Database.insert(target.filePath, target.pasien)) {
+                        if (Database.insert(target.tableName, target.pasien)) {
                             target.addedCount++;
                         } else {
                             target.failedRows = target.failedRows + (target.rowNumber + 1) + ", ";

@@ -42,7 +42,7 @@ import org.apache.poi.ss.usermodel.Cell;
 public class ImportPanel
         extends JPanel {
     
-    String filePath = "";
+    String tableName = "";
     String excelPath = "";
     String sheetName = "";
     ArrayList resultRows = new ArrayList();
@@ -152,10 +152,10 @@ public class ImportPanel
         }
     }
 
-    public final void setPath(String path) {
-        this.filePath = path;
+    public final void setTable(String table) {
+        this.tableName = table;
         ImportPanel.updateImportButton();
-        this.dialog.setTitle("Import " + path.substring(1));
+        this.dialog.setTitle("Import " + table.substring(1));
         this.dialog.setVisible(true);
     }
 
@@ -242,11 +242,11 @@ public class ImportPanel
             return; // getSheet has shown why the file can't be read
         }
         short lastCellNum = sheet.getRow(0).getLastCellNum();
-        panel.expectedHeaders = Database.getColumns(panel.filePath);
+        panel.expectedHeaders = Database.getColumns(panel.tableName);
         // the sheet must have exactly as many columns as the target table
         if (lastCellNum == panel.expectedHeaders.length) {
             if (Utils.showConfirm((JLayeredPane) null, "Import",
-                    "Import tabel " + panel.filePath.substring(1) + " ?")) {
+                    "Import tabel " + panel.tableName.substring(1) + " ?")) {
                 panel.importThread = new ExcelImportThread(panel, panel.excelPath);
                 panel.importThread.start();
             }
@@ -256,7 +256,7 @@ public class ImportPanel
     }
 
     static void downloadButtonActionPerformed(ImportPanel panel, ActionEvent event) {
-        ExcelTemplate.saveFormat(panel.filePath, "Format tabel " + panel.filePath.substring(1), "import");
+        ExcelTemplate.saveFormat(panel.tableName, "Format tabel " + panel.tableName.substring(1), "import");
     }
     private static JButton excelButton;
     private JLabel uploadLabel;

@@ -47,7 +47,7 @@ public class MainFrame extends JFrame {
     public static JMenuBar createMenuBar() {
         JMenuBar bar = new JMenuBar();
         JMenu data = new JMenu("Data");
-        addItem(data, "Import Excel Obat", () -> new ImportPanel().setPath("dObat"));
+        addItem(data, "Import Excel Obat", () -> new ImportPanel().setTable("dObat"));
         addItem(data, "Hapus Data Master", () -> new MasterDeletePanel());
         addItem(data, "Hapus Transaksi", () -> new TransactionDeletePanel());
         bar.add(data);

@@ -27,7 +27,7 @@ public class ImportPanelTest {
     public static void database() throws Exception {
         emptyDatabase();
         SwingUtilities.invokeAndWait(() -> panel = new ImportPanel());
-        SwingUtilities.invokeLater(() -> panel.setPath("dObat"));
+        SwingUtilities.invokeLater(() -> panel.setTable("dObat"));
     }
 
     // the issue's own database, with the schema only
