@@ -28,7 +28,7 @@ final class ExcelImportThread extends Thread {
             HSSFWorkbook workbook = new HSSFWorkbook(file);
             HSSFSheet sheet = workbook.getSheetAt(0);
             Row row;
-            target.pasien = new String[target.expectedHeaders.length];
+            target.rowValues = new String[target.expectedHeaders.length];
             target.progressBar.setMinimum(0);
             target.progressBar.setMaximum(target.rowCount);
             target.rowNumber = 0;
@@ -37,75 +37,75 @@ final class ExcelImportThread extends Thread {
                 // the first row holds the column headers and is not imported
                 if (target.rowNumber != 0) {
                     boolean failed = false;
-                    for (int i = 0; i < target.pasien.length; i++) {
+                    for (int i = 0; i < target.rowValues.length; i++) {
                         target.cell = row.getCell(i, Row.CREATE_NULL_AS_BLANK);
                         try {
                             switch (target.cell.getCellType()) {
                                 case Cell.CELL_TYPE_NUMERIC:
                                     if (i == 13 && target.tableName.equals(ImportPanel.DATE_TABLE)) {
-                                        target.pasien[i] = Utils.formatDateIso(target.cell.getDateCellValue());
+                                        target.rowValues[i] = Utils.formatDateIso(target.cell.getDateCellValue());
                                     } else {
                                         target.cell.setCellType(Cell.CELL_TYPE_STRING);
-                                        target.pasien[i] = Utils.cleanAmount(target.cell.getStringCellValue());
+                                        target.rowValues[i] = Utils.cleanAmount(target.cell.getStringCellValue());
                                     }
                                     break;
                                 case Cell.CELL_TYPE_STRING:
                                     target.cell.setCellType(Cell.CELL_TYPE_STRING);
                                     if (Session.mode.equals(ImportPanel.NAME_MODE)) {
                                         if (i > 3 && i < 12) {
-                                            target.pasien[i] = Utils.cleanAmount(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
+                                            target.rowValues[i] = Utils.cleanAmount(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
                                         } else if (i == 2 || i == 3) {
                                             // names are normalized and registered in their lookup table if new
-                                            target.pasien[i] = Utils.toTitleCase(target.cell.getStringCellValue().toLowerCase());
-                                            target.pasien[i] = Utils.trimSpaces(target.pasien[i]);
+                                            target.rowValues[i] = Utils.toTitleCase(target.cell.getStringCellValue().toLowerCase());
+                                            target.rowValues[i] = Utils.trimSpaces(target.rowValues[i]);
                                             String nameKey = i == 2 ? ImportPanel.FIRST_NAME_TABLE : ImportPanel.SECOND_NAME_TABLE;
-                                            if (!Database.exists(nameKey, "nama", target.pasien[i]) && !target.pasien[i].isEmpty()) {
-                                                Database.insert(nameKey, new String[]{target.pasien[i]});
+                                            if (!Database.exists(nameKey, "nama", target.rowValues[i]) && !target.rowValues[i].isEmpty()) {
+                                                Database.insert(nameKey, new String[]{target.rowValues[i]});
                                             }
                                         } else {
-                                            target.pasien[i] = target.cell.getStringCellValue();
+                                            target.rowValues[i] = target.cell.getStringCellValue();
                                         }
                                     } else {
-                                        target.pasien[i] = target.cell.getStringCellValue().isEmpty() ? "0" : target.cell.getStringCellValue();
+                                        target.rowValues[i] = target.cell.getStringCellValue().isEmpty() ? "0" : target.cell.getStringCellValue();
                                     }
                                     break;
                                 case Cell.CELL_TYPE_FORMULA:
-                                    target.pasien[i] = String.valueOf(target.cell.getNumericCellValue());
+                                    target.rowValues[i] = String.valueOf(target.cell.getNumericCellValue());
                                     break;
                                 default:
                                     if (i == 5 || i == 6) {
-                                        target.pasien[i] = Utils.cleanAmount(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
+                                        target.rowValues[i] = Utils.cleanAmount(target.cell.getStringCellValue().equals("") ? "0" : target.cell.getStringCellValue());
                                     } else {
-                                        target.pasien[i] = target.cell.getStringCellValue();
+                                        target.rowValues[i] = target.cell.getStringCellValue();
                                     }
                                     break;
                             }
                         } catch (Exception ex) {
                             // the row fails, the next rows are still imported
                             target.failCount++;
-                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.rowValues[0]);
                             failed = true;
                             break;
                         }
                     }
                     if (failed) {
                         // already counted as failed, nothing is written
-                    } else if (Database.exists(target.tableName, "kode", target.pasien[0])) {
-                        if (Database.update(target.tableName, "kode", target.pasien[0], target.pasien)) {
+                    } else if (Database.exists(target.tableName, "kode", target.rowValues[0])) {
+                        if (Database.update(target.tableName, "kode", target.rowValues[0], target.rowValues)) {
                             target.updatedCount++;
-                            target.resultRows.add("(UPDATE) baris Exel: " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                            target.resultRows.add("(UPDATE) baris Exel: " + (target.rowNumber + 1) + ", kode : " + target.rowValues[0]);
                         } else {
                             target.failedRows = target.failedRows + (target.rowNumber + 1) + ", ";
                             target.failCount++;
-                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.rowValues[0]);
                         }
                     } else {
-                        if (Database.insert(target.tableName, target.pasien)) {
+                        if (Database.insert(target.tableName, target.rowValues)) {
                             target.addedCount++;
                         } else {
                             target.failedRows = target.failedRows + (target.rowNumber + 1) + ", ";
                             target.failCount++;
-                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.pasien[0]);
+                            target.resultRows.add("(GAGAL) baris Exel : " + (target.rowNumber + 1) + ", kode : " + target.rowValues[0]);
                         }
                     }
                 }

@@ -57,7 +57,7 @@ public class ImportPanel
     String[] columnTitles;
     String[] expectedHeaders;
     // the import thread's row values, row index and failed rows
-    String[] pasien;
+    String[] rowValues;
     int rowNumber;
     String failedRows = "";
     // dObat: expired (column 13) is a date; kategori and satuan names go to their lookup tables
