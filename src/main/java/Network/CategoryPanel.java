@@ -21,8 +21,8 @@ import javax.swing.table.DefaultTableModel;
 public final class CategoryPanel
 extends JPanel {
     private DefaultTableModel tableModel;
-    String pendingName;
-    int count;
+    String tableName;
+    int selectedRow;
     private JButton btnRemove;
     private JButton btnAdd;
     JTextField txtName;
@@ -89,7 +89,7 @@ extends JPanel {
     }
     
     public final void addItem(String name) {
-        pendingName= name;
+        tableName= name;
         setupTable();
         JDialog form= Utils.currentDialog; // the form that opened the editor stays the current dialog
         Utils.createDialog(this, new StringBuilder("Tambah ").append(name.replace("combo", "")).toString(), "editing");
@@ -97,13 +97,13 @@ extends JPanel {
     }
     
     final void setupTable() {
-        String[] parts= Database.getColumns(pendingName);
+        String[] parts= Database.getColumns(tableName);
         
         tableModel= new ReadOnlyTableModelOne(this, parts, 0);
         table.setRowHeight(20);
         
         table.setDefaultRenderer(Object.class, new DefaultTableCellRenderer());
-        Database.loadTable(pendingName, parts, tableModel, table);
+        Database.loadTable(tableName, parts, tableModel, table);
         // hide the first column
         table.getColumnModel().getColumn(0).setMinWidth(0);
         table.getColumnModel().getColumn(0).setMaxWidth(0);
@@ -114,7 +114,7 @@ extends JPanel {
     }
     
     static void tableMousePressed(CategoryPanel panel, MouseEvent event) {
-        panel.count= table.rowAtPoint(event.getPoint());
+        panel.selectedRow= table.rowAtPoint(event.getPoint());
     }
     
     static void addCategory(CategoryPanel panel, ActionEvent event) {
@@ -141,7 +141,7 @@ extends JPanel {
         if (valid) {
             String[] values= new String[1];
             values[0]= panel.txtName.getText();
-            Database.insert(panel.pendingName, values);
+            Database.insert(panel.tableName, values);
             panel.setupTable();
             panel.txtName.setText("");
         }
@@ -149,9 +149,9 @@ extends JPanel {
     
     static void removeCategory(CategoryPanel panel, ActionEvent event) {
         String name;
-        if ((name= getCellText(panel.count)) != null
+        if ((name= getCellText(panel.selectedRow)) != null
                 && Utils.showConfirm((JLayeredPane) null, "", new StringBuilder("Menghapus ").append(name).toString())) {
-            Database.delete(panel.pendingName, "nama", name);
+            Database.delete(panel.tableName, "nama", name);
         }
         panel.setupTable();
     }

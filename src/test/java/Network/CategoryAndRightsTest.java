@@ -37,7 +37,7 @@ public class CategoryAndRightsTest {
             }
             CategoryPanel.tableMousePressed(p, new java.awt.event.MouseEvent(CategoryPanel.table, 0, 0, 0, 5, 5000, 1, false)); // below the rows
             CategoryPanel.removeCategory(p, null);
-            p.count = 3;
+            p.selectedRow = 3;
             CategoryPanel.removeCategory(p, null);
             CategoryPanel.removeCategory(p, null);
         });
