@@ -7,7 +7,6 @@ import java.awt.event.MouseEvent;
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
 import javax.swing.JDialog;
-import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -150,7 +149,7 @@ extends JPanel {
     static void removeCategory(CategoryPanel panel, ActionEvent event) {
         String name;
         if ((name= getCellText(panel.selectedRow)) != null
-                && Utils.showConfirm((JLayeredPane) null, "", new StringBuilder("Menghapus ").append(name).toString())) {
+                && Utils.showConfirm(null, "", new StringBuilder("Menghapus ").append(name).toString())) {
             Database.delete(panel.tableName, "nama", name);
         }
         panel.setupTable();

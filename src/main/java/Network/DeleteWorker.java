@@ -6,7 +6,6 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
 
 public final class DeleteWorker extends Thread{
@@ -151,7 +150,7 @@ public final class DeleteWorker extends Thread{
                 index++;
             });
         }catch (Exception e){
-            Utils.showError((JLayeredPane) null, e.toString());
+            Utils.showError(null, e.toString());
             form.running = false;
         }
     }

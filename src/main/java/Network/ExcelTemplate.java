@@ -3,8 +3,6 @@ package Network;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import javax.swing.JLayeredPane;
-
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 
@@ -24,7 +22,7 @@ final class ExcelTemplate {
             }
             workbook.write(out);
         } catch (IOException ex) {
-            Utils.showError((JLayeredPane) null, ex.toString());
+            Utils.showError(null, ex.toString());
         }
     }
 }

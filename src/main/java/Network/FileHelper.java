@@ -172,7 +172,7 @@ public class FileHelper {
             list = FileUtils.readLines(new File(filePath));
         } catch (IOException ex) {
             Logger.getLogger(FileHelper.class.getName()).log(Level.SEVERE, null, ex);
-            Utils.showError((JLayeredPane)null, ex.toString());
+            Utils.showError(null, ex.toString());
         }
         return list;
     }
@@ -182,7 +182,7 @@ public class FileHelper {
             return true;
         } catch (IOException ex) {
             Logger.getLogger(FileHelper.class.getName()).log(Level.SEVERE, null, ex);
-            Utils.showError((JLayeredPane)null, ex.toString());
+            Utils.showError(null, ex.toString());
         }
         return false;
     }

@@ -21,7 +21,6 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
@@ -245,14 +244,14 @@ public class ImportPanel
         panel.expectedHeaders = Database.getColumns(panel.tableName);
         // the sheet must have exactly as many columns as the target table
         if (lastCellNum == panel.expectedHeaders.length) {
-            if (Utils.showConfirm((JLayeredPane) null, "Import",
+            if (Utils.showConfirm(null, "Import",
                     "Import tabel " + panel.tableName.substring(1) + " ?")) {
                 panel.importThread = new ExcelImportThread(panel, panel.excelPath);
                 panel.importThread.start();
             }
             return;
         }
-        Utils.showWarning((JLayeredPane) null, "format excel tidak sesuai !");
+        Utils.showWarning(null, "format excel tidak sesuai !");
     }
 
     static void downloadButtonActionPerformed(ImportPanel panel, ActionEvent event) {

@@ -3,7 +3,6 @@ package Network;
 import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
-import javax.swing.JLayeredPane;
 
 /**
  * Kelas aksi ketika keystrokes ditekan.
@@ -26,7 +25,7 @@ final class KeyBindingAction2 extends AbstractAction {
 	@Override
 	public final void actionPerformed(ActionEvent evt) {
 		String command = evt.getActionCommand();
-		if (command.equals(KeyCommand.ESC.getCommandName()) && Utils.showConfirm((JLayeredPane) null, "", "keluar dari transaksi " + panel.transactionName + " ?")) {
+		if (command.equals(KeyCommand.ESC.getCommandName()) && Utils.showConfirm(null, "", "keluar dari transaksi " + panel.transactionName + " ?")) {
 			panel.dialog.dispose();
 			panel.frame.setVisible(false);
 			MainFrame.mainWindow.setVisible(true);
