@@ -35,7 +35,7 @@ public final class ButtonEnabler {
             if ((component = components[index]) instanceof JButton) {
                 String text = ((JButton) component).getText();
                 // permission keys for window buttons look like "jendela_<button text>"
-                String key = new StringBuilder("jendela_").append(text.toLowerCase()).toString();
+                String key = "jendela_" + text.toLowerCase();
                 component.setEnabled((Boolean) Session.permissions.get(key));
             }
         }

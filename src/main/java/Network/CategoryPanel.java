@@ -91,7 +91,7 @@ extends JPanel {
         tableName= name;
         setupTable();
         JDialog form= Utils.currentDialog; // the form that opened the editor stays the current dialog
-        Utils.createDialog(this, new StringBuilder("Tambah ").append(name.replace("combo", "")).toString(), "editing");
+        Utils.createDialog(this, "Tambah " + name.replace("combo", ""), "editing");
         Utils.currentDialog= form;
     }
     
@@ -127,7 +127,7 @@ extends JPanel {
                 }
             }
             if (exists) {
-                String message= new StringBuilder("kategori ").append(panel.txtName.getText()).append(" sudah ada").toString();
+                String message= "kategori " + panel.txtName.getText() + " sudah ada";
                 JOptionPane.showMessageDialog(null, message, "", 1);
                 valid= false;
             } else {
@@ -149,7 +149,7 @@ extends JPanel {
     static void removeCategory(CategoryPanel panel, ActionEvent event) {
         String name;
         if ((name= getCellText(panel.selectedRow)) != null
-                && Utils.showConfirm(null, "", new StringBuilder("Menghapus ").append(name).toString())) {
+                && Utils.showConfirm(null, "", "Menghapus " + name)) {
             Database.delete(panel.tableName, "nama", name);
         }
         panel.setupTable();
