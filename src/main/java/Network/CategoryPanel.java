@@ -80,10 +80,10 @@ extends JPanel {
         KeyStroke keyStroke1= KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0);
         
         // Enter in the name field adds, Delete in the table removes
-        txtName.getInputMap(1).put(keyStroke, "Solve");
+        txtName.getInputMap(WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(keyStroke, "Solve");
         txtName.getActionMap().put("Solve", new AddKeyAction(panel1, (byte)0));
         
-        table.getInputMap(1).put(keyStroke1, "Solve");
+        table.getInputMap(WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(keyStroke1, "Solve");
         table.getActionMap().put("Solve", new DeleteKeyAction(panel1, (byte)0));
     }
     
@@ -128,13 +128,13 @@ extends JPanel {
             }
             if (exists) {
                 String message= "kategori " + panel.txtName.getText() + " sudah ada";
-                JOptionPane.showMessageDialog(null, message, "", 1);
+                JOptionPane.showMessageDialog(null, message, "", JOptionPane.INFORMATION_MESSAGE);
                 valid= false;
             } else {
                 valid= true;
             }
         } else {
-            JOptionPane.showMessageDialog(null, "isi kategori", "", 1);
+            JOptionPane.showMessageDialog(null, "isi kategori", "", JOptionPane.INFORMATION_MESSAGE);
             valid= false;
         }
         if (valid) {

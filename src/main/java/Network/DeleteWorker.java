@@ -23,7 +23,7 @@ public final class DeleteWorker extends Thread{
                 return rs.next() ? rs.getInt(1) : 0;
             }
         } catch (SQLException ex) {
-            JOptionPane.showMessageDialog(null, ex, "countRows", 0);
+            JOptionPane.showMessageDialog(null, ex, "countRows", JOptionPane.ERROR_MESSAGE);
             return 0;
         }
     }
@@ -79,7 +79,7 @@ public final class DeleteWorker extends Thread{
                             statement.setString(1, cutoffDate+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {
-                            JOptionPane.showMessageDialog(null, ex, "hapus tPenjualanDetail", 0);
+                            JOptionPane.showMessageDialog(null, ex, "hapus tPenjualanDetail", JOptionPane.ERROR_MESSAGE);
                         }
                         batchCounter++;
                     }
@@ -106,7 +106,7 @@ public final class DeleteWorker extends Thread{
                             statement.setString(1, cutoffDate+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {
-                            JOptionPane.showMessageDialog(null, ex, "hapus tPembelianDetail", 0);
+                            JOptionPane.showMessageDialog(null, ex, "hapus tPembelianDetail", JOptionPane.ERROR_MESSAGE);
                         }
                         batchCounter++;
                     }
@@ -134,7 +134,7 @@ public final class DeleteWorker extends Thread{
                             statement.setString(1, cutoffDate+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {
-                            JOptionPane.showMessageDialog(null, ex,"hapusDatabase",0);
+                            JOptionPane.showMessageDialog(null, ex,"hapusDatabase",JOptionPane.ERROR_MESSAGE);
                         }
                         batchCounter++;
                     }

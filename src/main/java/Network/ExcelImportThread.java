@@ -118,7 +118,7 @@ final class ExcelImportThread extends Thread {
                 target.rowNumber++;
             }
         } catch (IOException ex) {
-            JOptionPane.showMessageDialog(Database.parent, ex, "saveToDatabase(), path : " + filePath, 0);
+            JOptionPane.showMessageDialog(Database.parent, ex, "saveToDatabase(), path : " + filePath, JOptionPane.ERROR_MESSAGE);
         }
     }
 }

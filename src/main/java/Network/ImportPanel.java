@@ -165,11 +165,11 @@ public class ImportPanel
             HSSFSheet sheet = workbook.getSheetAt(0);
             return sheet;
         } catch (FileNotFoundException ex) {
-            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "getSheet(), path : " + path, 0);
+            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "getSheet(), path : " + path, JOptionPane.ERROR_MESSAGE);
             Logger.getLogger(ImportPanel.class.getName()).log(Level.SEVERE, null, ex);
             return null;
         } catch (IOException ex) {
-            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "getSheet(), path : " + path, 0);
+            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "getSheet(), path : " + path, JOptionPane.ERROR_MESSAGE);
             Logger.getLogger(ImportPanel.class.getName()).log(Level.SEVERE, null, ex);
             return null;
         }
@@ -179,7 +179,7 @@ public class ImportPanel
         StyleContext sc = StyleContext.getDefaultStyleContext();
         AttributeSet aset = sc.addAttribute(SimpleAttributeSet.EMPTY, StyleConstants.Foreground, c);
         aset = sc.addAttribute(aset, StyleConstants.FontFamily, "Lucida Console");
-        aset = sc.addAttribute(aset, StyleConstants.Alignment, 3);
+        aset = sc.addAttribute(aset, StyleConstants.Alignment, StyleConstants.ALIGN_JUSTIFIED);
         int len = txtPane.getDocument().getLength();
         txtPane.setCaretPosition(len);
         txtPane.setCharacterAttributes(aset, false);
@@ -205,11 +205,11 @@ public class ImportPanel
                 appendLog(txtPane, (String) panel.resultRows.get(i), Color.BLACK);
             }
         }
-        JScrollPane scrollPane = new JScrollPane(txtPane, 22, 31);
+        JScrollPane scrollPane = new JScrollPane(txtPane, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         SwingUtilities.invokeLater(new ResetViewRunnable(panel, scrollPane));
         scrollPane.setPreferredSize(new Dimension(350, 250));
         container.add(scrollPane);
-        JOptionPane.showConfirmDialog(null, container, "Informasi Import", -1, -1);
+        JOptionPane.showConfirmDialog(null, container, "Informasi Import", JOptionPane.DEFAULT_OPTION, JOptionPane.PLAIN_MESSAGE);
     }
 
     static void excelButtonActionPerformed(ImportPanel panel, ActionEvent event) {
@@ -230,7 +230,7 @@ public class ImportPanel
                 panel.rowsLabel.setText("Total baris : " + panel.rowCount);
             }
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "setPath()", 0);
+            JOptionPane.showMessageDialog(MainFrame.mainWindow, ex, "setPath()", JOptionPane.ERROR_MESSAGE);
             Logger.getLogger(ImportPanel.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
