@@ -58,9 +58,9 @@ final class ExcelImportThread extends Thread {
                                             // names are normalized and registered in their lookup table if new
                                             target.rowValues[i] = Utils.toTitleCase(target.cell.getStringCellValue().toLowerCase());
                                             target.rowValues[i] = Utils.trimSpaces(target.rowValues[i]);
-                                            String nameKey = i == 2 ? ImportPanel.FIRST_NAME_TABLE : ImportPanel.SECOND_NAME_TABLE;
-                                            if (!Database.exists(nameKey, "nama", target.rowValues[i]) && !target.rowValues[i].isEmpty()) {
-                                                Database.insert(nameKey, new String[]{target.rowValues[i]});
+                                            String lookupTable = i == 2 ? ImportPanel.KATEGORI_TABLE : ImportPanel.SATUAN_TABLE;
+                                            if (!Database.exists(lookupTable, "nama", target.rowValues[i]) && !target.rowValues[i].isEmpty()) {
+                                                Database.insert(lookupTable, new String[]{target.rowValues[i]});
                                             }
                                         } else {
                                             target.rowValues[i] = target.cell.getStringCellValue();

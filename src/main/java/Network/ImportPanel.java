@@ -60,7 +60,7 @@ public class ImportPanel
     int rowNumber;
     String failedRows = "";
     // dObat: expired (column 13) is a date; kategori and satuan names go to their lookup tables
-    static final String DATE_TABLE = "dObat", NAME_MODE = "Obat", FIRST_NAME_TABLE = "comboKategoriObat", SECOND_NAME_TABLE = "comboSatuan";
+    static final String DATE_TABLE = "dObat", NAME_MODE = "Obat", KATEGORI_TABLE = "comboKategoriObat", SATUAN_TABLE = "comboSatuan";
     static String excelFilterName = Config.excelFilterName;
     static String excelFilterExt = Config.excelFilterExt;
     static String excelDefaultDir = Config.excelDefaultDir;
