@@ -43,18 +43,18 @@ public final class DeleteWorker extends Thread{
                 }
             });
             
-            int maxRows = filteredTableList.size();
+            int tableCount = filteredTableList.size();
             form.deleteButton.setEnabled(false);
             form.progressBar.setVisible(true);
             form.progressBar.setMinimum(1);
-            form.progressBar.setMaximum(maxRows);
+            form.progressBar.setMaximum(tableCount);
             form.progressBar.setStringPainted(true);
             
             String cutoffDate = form.getSelectedYear();
             
             filteredTableList.forEach((String namaTabel) -> {
 
-                String valueTag = "( "+index+" / "+maxRows+" )";
+                String valueTag = "( "+index+" / "+tableCount+" )";
                 int batchCounter = 0;
                 form.infoLabel.setText("Menghapus "+namaTabel+" ... "+valueTag);
                 if(namaTabel.equalsIgnoreCase("tPenjualanDetail")){
@@ -140,7 +140,7 @@ public final class DeleteWorker extends Thread{
                     }
                 }
                 
-                if (maxRows == index) {
+                if (tableCount == index) {
                     form.running = false;
                     String message = "Selesai !";
                     String title = "Finish";
