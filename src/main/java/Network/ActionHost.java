@@ -53,25 +53,25 @@ public final class ActionHost extends JFrame {
 
         setDefaultCloseOperation(EXIT_ON_CLOSE);
 
-        dateLabel.setFont(new Font("Dialog", 0, 12));
+        dateLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         dateLabel.setText("Tanggal");
 
-        fakturLabel.setFont(new Font("Dialog", 0, 12));
+        fakturLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         fakturLabel.setText("Faktur");
 
-        autoLabel.setFont(new Font("Dialog", 0, 12));
+        autoLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         autoLabel.setText("auto");
         autoLabel.addMouseListener(new OuterMouseListener(this));
 
-        jenisKategoriLabel.setFont(new Font("Dialog", 0, 12));
+        jenisKategoriLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         jenisKategoriLabel.setText("Jenis - Kategori");
 
         jenisCombo.setModel(new DefaultComboBoxModel(new String[]{"Item 1", "Item 2", "Item 3", "Item 4"}));
 
-        keteranganLabel.setFont(new Font("Dialog", 0, 12));
+        keteranganLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         keteranganLabel.setText("Keterangan");
 
-        nominalLabel.setFont(new Font("Dialog", 0, 12));
+        nominalLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         nominalLabel.setText("Pemasukan Rp.");
 
         saveButton.setIcon(new ImageIcon(getClass()

@@ -51,26 +51,26 @@ public final class DatabaseSettingsFrame extends JFrame
         
         setDefaultCloseOperation(EXIT_ON_CLOSE);
         setBackground(new Color(204, 204, 204));
-        labelHost.setFont(new Font("Dialog", 0, 12));
+        labelHost.setFont(new Font("Dialog", Font.PLAIN, 12));
         labelHost.setText("Host");
-        hostField.setFont(new Font("Dialog", 0, 12));
+        hostField.setFont(new Font("Dialog", Font.PLAIN, 12));
         hostField.setText("localhost");
         hostField.setMargin(new Insets(3, 6, 3, 3));
         hostField.addActionListener(new ConnectionPanelActionListener(this));
-        portField.setFont(new Font("Dialog", 0, 12));
+        portField.setFont(new Font("Dialog", Font.PLAIN, 12));
         portField.setText("3306");
         portField.setMargin(new Insets(3, 6, 3, 3));
-        labelPort.setFont(new Font("Dialog", 0, 12));
+        labelPort.setFont(new Font("Dialog", Font.PLAIN, 12));
         labelPort.setText("Port");
-        labelUser.setFont(new Font("Dialog", 0, 12));
+        labelUser.setFont(new Font("Dialog", Font.PLAIN, 12));
         labelUser.setText("User");
-        userField.setFont(new Font("Dialog", 0, 12));
+        userField.setFont(new Font("Dialog", Font.PLAIN, 12));
         userField.setText("root");
         userField.setMargin(new Insets(3, 6, 3, 3));
         userField.addActionListener(new SettingsPanelActionListener(this));
-        labelPassword.setFont(new Font("Dialog", 0, 12));
+        labelPassword.setFont(new Font("Dialog", Font.PLAIN, 12));
         labelPassword.setText("Password");
-        passwordField.setFont(new Font("Dialog", 0, 12));
+        passwordField.setFont(new Font("Dialog", Font.PLAIN, 12));
         passwordField.setMargin(new Insets(3, 6, 3, 3));
         
         GroupLayout layout = new GroupLayout(contentPanel);

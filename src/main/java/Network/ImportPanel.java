@@ -96,7 +96,7 @@ public class ImportPanel
         this.rowsLabel = new JLabel();
         this.progressBar = new JProgressBar();
 
-        this.uploadLabel.setFont(new Font("Dialog", 0, 12));
+        this.uploadLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
         this.uploadLabel.setText("Unggah File : ");
 
         this.excelButton.setIcon(new ImageIcon(this.getClass().getResource("/icon/excel.png")));
@@ -110,21 +110,21 @@ public class ImportPanel
         this.downloadButton.setText("Unduh Format Excel");
         this.downloadButton.addActionListener(e -> downloadButtonActionPerformed(this, e));
 
-        this.formatLabel.setFont(new Font("Dialog", 0, 12));
+        this.formatLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
 
         this.formatLabel.setText("Format Exel");
 
-        this.pathLabel.setFont(new Font("Dialog", 0, 12));
+        this.pathLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
 
-        this.step1Label.setFont(new Font("Dialog", 1, 16));
+        this.step1Label.setFont(new Font("Dialog", Font.BOLD, 16));
         this.step1Label.setForeground(new Color(0, 51, 255));
         this.step1Label.setText("1");
 
-        this.step2Label.setFont(new Font("Dialog", 1, 16));
+        this.step2Label.setFont(new Font("Dialog", Font.BOLD, 16));
         this.step2Label.setForeground(new Color(0, 51, 255));
         this.step2Label.setText("2");
 
-        this.step3Label.setFont(new Font("Dialog", 1, 16));
+        this.step3Label.setFont(new Font("Dialog", Font.BOLD, 16));
         this.step3Label.setForeground(new Color(0, 51, 255));
         this.step3Label.setText("3");
 
