@@ -1,10 +1,12 @@
 package Network;
 
+import java.awt.event.KeyEvent;
+
 import javax.swing.KeyStroke;
 
 enum KeyCommand {
-	DELETE('\177', 0, "DELETE"), ENTER('\n', 0, "ENTER"), ESC('\033', 0, "ESC"), CTRLD('D', 128, "CTRLD"), F1(112, 0,
-			"F1"), F2(113, 0, "F2"), F3(114, 0, "F3"), F4(115, 0, "F4"), F5(116, 0, "F5"), F9(120, 0, "F9");
+	DELETE(KeyEvent.VK_DELETE, 0, "DELETE"), ENTER(KeyEvent.VK_ENTER, 0, "ENTER"), ESC(KeyEvent.VK_ESCAPE, 0, "ESC"), CTRLD(KeyEvent.VK_D, KeyEvent.CTRL_DOWN_MASK, "CTRLD"), F1(KeyEvent.VK_F1, 0,
+			"F1"), F2(KeyEvent.VK_F2, 0, "F2"), F3(KeyEvent.VK_F3, 0, "F3"), F4(KeyEvent.VK_F4, 0, "F4"), F5(KeyEvent.VK_F5, 0, "F5"), F9(KeyEvent.VK_F9, 0, "F9");
 
 	private final String commandName;
 
