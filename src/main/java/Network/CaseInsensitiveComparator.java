@@ -9,7 +9,6 @@ final class CaseInsensitiveComparator implements Comparator {
 	public final int compare(final Object first, final Object second) {
 		final String firstString = (String) first;
 		final String secondString = (String) second;
-		final String copy = firstString;
 
 		return firstString.compareToIgnoreCase(secondString);
 
