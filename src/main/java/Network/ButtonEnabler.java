@@ -17,10 +17,9 @@ public final class ButtonEnabler {
         String[] values = Database.getRowValues("dOperator", "kode", columns, Session.operatorCode);
         Map map = new HashMap<>();
         int column = 0;
-        String[] valueArray = values;
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            String value = valueArray[index];
+            String value = values[index];
             map.put(columns[column], Boolean.parseBoolean(value));
             column++;
         }
@@ -70,10 +69,5 @@ public final class ButtonEnabler {
                 }
             }
         }
-    }
-
-    static {
-        String name = Session.userName;
-        String role = Session.userRole;
     }
 }
