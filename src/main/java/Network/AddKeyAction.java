@@ -7,7 +7,7 @@ import javax.swing.AbstractAction;
 final class AddKeyAction extends AbstractAction {
     private CategoryPanel panel;
 
-    AddKeyAction(CategoryPanel panel, byte unused) {
+    AddKeyAction(CategoryPanel panel) {
         this.panel = panel;
     }
 

@@ -75,16 +75,15 @@ extends JPanel {
                     .addComponent(panel.btnAdd).addComponent(panel.btnRemove))
                     .addContainerGap()));
         
-        CategoryPanel panel1= this;
         KeyStroke keyStroke= KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
         KeyStroke keyStroke1= KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0);
         
         // Enter in the name field adds, Delete in the table removes
         txtName.getInputMap(WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(keyStroke, "Solve");
-        txtName.getActionMap().put("Solve", new AddKeyAction(panel1, (byte)0));
+        txtName.getActionMap().put("Solve", new AddKeyAction(panel));
         
         table.getInputMap(WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(keyStroke1, "Solve");
-        table.getActionMap().put("Solve", new DeleteKeyAction(panel1, (byte)0));
+        table.getActionMap().put("Solve", new DeleteKeyAction(panel));
     }
     
     public final void addItem(String name) {

@@ -7,7 +7,7 @@ import javax.swing.AbstractAction;
 final class DeleteKeyAction extends AbstractAction {
     private CategoryPanel panel;
 
-    DeleteKeyAction(CategoryPanel panel, byte unused) {
+    DeleteKeyAction(CategoryPanel panel) {
         this.panel = panel;
     }
 
