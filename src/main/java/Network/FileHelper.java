@@ -186,7 +186,7 @@ public class FileHelper {
         }
         return false;
     }
-    public static boolean showWriteProgress(String query, String nama){
+    public static boolean showWriteProgress(String command, String nama){
         try {
             UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
             progressBar = new JProgressBar();
@@ -200,7 +200,7 @@ public class FileHelper {
             progressDialog.pack();
             progressBar.setIndeterminate(true);
             progressDialog.setLocation(dimension.width / 2 - progressDialog.getSize().width / 2, dimension.height / 2 - progressDialog.getSize().height / 2);
-            progressThread = new ProgressWorker(query, nama);
+            progressThread = new ProgressWorker(command, nama);
             progressThread.start();
             UIManager.setLookAndFeel(NimbusLookAndFeel.class.getName());
             progressDialog.setVisible(true);
