@@ -11,7 +11,7 @@ final class KeyAction
     public KeyAction(InputWindow owner, String key) {
         super(key);
         this.owner = owner;
-        this.putValue("ActionCommandKey", key);
+        this.putValue(ACTION_COMMAND_KEY, key);
     }
 
     @Override

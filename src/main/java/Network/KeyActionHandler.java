@@ -11,7 +11,7 @@ final class KeyActionHandler extends AbstractAction
     public KeyActionHandler(final ConfigHolder config, final String s) {
         super(s);
         this.config = config;
-        this.putValue("ActionCommandKey", s);
+        this.putValue(ACTION_COMMAND_KEY, s);
     }
     
     @Override

@@ -11,7 +11,7 @@ final class KeyBindingAction
     public KeyBindingAction(MainFrame owner, String command) {
         super(command);
         this.owner = owner;
-        putValue("ActionCommandKey", command);
+        putValue(ACTION_COMMAND_KEY, command);
     }
 
     @Override
