@@ -61,17 +61,17 @@ extends JPanel {
         layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup().addContainerGap()
             .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(scrollPane, -2, 0, 32767)
+            .addComponent(scrollPane, GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
             .addGroup(layout.createSequentialGroup()
-            .addComponent(txtName, -1, 141, 32767).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+            .addComponent(txtName, GroupLayout.DEFAULT_SIZE, 141, Short.MAX_VALUE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
             .addComponent(panel.btnAdd).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
             .addComponent(panel.btnRemove)))
             .addContainerGap()));
         layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(layout.createSequentialGroup().addContainerGap()
-                    .addComponent(scrollPane, -2, 375, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                    .addComponent(scrollPane, GroupLayout.PREFERRED_SIZE, 375, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                     .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(txtName, -2, 31, -2)
+                    .addComponent(txtName, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)
                     .addComponent(panel.btnAdd).addComponent(panel.btnRemove))
                     .addContainerGap()));
         
