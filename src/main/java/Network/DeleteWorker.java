@@ -50,7 +50,7 @@ public final class DeleteWorker extends Thread{
             form.progressBar.setMaximum(tableCount);
             form.progressBar.setStringPainted(true);
             
-            String cutoffDate = form.getSelectedYear();
+            String cutoffYear = form.getSelectedYear();
             
             filteredTableList.forEach((String namaTabel) -> {
 
@@ -61,7 +61,7 @@ public final class DeleteWorker extends Thread{
                     String sqlCountP = "SELECT COUNT(faktur) as rowCount FROM tPenjualanDetail " +
                                        " WHERE faktur IN (SELECT faktur " +
                                                           " FROM tPenjualan WHERE tanggal <= ? )";
-                    int totalRowsP = countRows(sqlCountP, cutoffDate+"-31-31");
+                    int totalRowsP = countRows(sqlCountP, cutoffYear+"-31-31");
                     int batches = (totalRowsP / batchSize) + 1;
                     form.progressBar.setMinimum(1);
                     form.progressBar.setMaximum(batches);
@@ -76,7 +76,7 @@ public final class DeleteWorker extends Thread{
                                                           " FROM tPenjualan WHERE tanggal <= ? )" +
                                                       " LIMIT " + batchSize;
                         try (PreparedStatement statement = Database.connection.prepareStatement(sqlDeleteP)) {
-                            statement.setString(1, cutoffDate+"-31-31");
+                            statement.setString(1, cutoffYear+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {
                             JOptionPane.showMessageDialog(null, ex, "hapus tPenjualanDetail", JOptionPane.ERROR_MESSAGE);
@@ -88,7 +88,7 @@ public final class DeleteWorker extends Thread{
                     String sqlCountP = "SELECT COUNT(faktur) as rowCount FROM tPembelianDetail " +
                                        " WHERE faktur IN (SELECT faktur " +
                                                           " FROM tPembelian WHERE tanggal <= ? )";
-                    int totalRowsP = countRows(sqlCountP, cutoffDate+"-31-31");
+                    int totalRowsP = countRows(sqlCountP, cutoffYear+"-31-31");
                     int batches = (totalRowsP / batchSize) + 1;
                     form.progressBar.setMinimum(1);
                     form.progressBar.setMaximum(batches);
@@ -103,7 +103,7 @@ public final class DeleteWorker extends Thread{
                                                           " FROM tPembelian WHERE tanggal <= ? )" +
                                                       " LIMIT " + batchSize;
                         try (PreparedStatement statement = Database.connection.prepareStatement(sqlDeleteP)) {
-                            statement.setString(1, cutoffDate+"-31-31");
+                            statement.setString(1, cutoffYear+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {
                             JOptionPane.showMessageDialog(null, ex, "hapus tPembelianDetail", JOptionPane.ERROR_MESSAGE);
@@ -115,12 +115,12 @@ public final class DeleteWorker extends Thread{
                     form.progressBar.setMinimum(1);
                     form.progressBar.setMaximum(1);
                     form.progressBar.setValue(1);
-                    Database.execute("DELETE FROM treturdetail WHERE no_retur IN (SELECT no_retur FROM treturpembelian WHERE tanggal <= ?)", cutoffDate+"-31-31");
-                    Database.execute("DELETE FROM treturdetail WHERE no_retur IN (SELECT no_retur FROM treturpenjualan WHERE tanggal <= ?)", cutoffDate+"-31-31");
+                    Database.execute("DELETE FROM treturdetail WHERE no_retur IN (SELECT no_retur FROM treturpembelian WHERE tanggal <= ?)", cutoffYear+"-31-31");
+                    Database.execute("DELETE FROM treturdetail WHERE no_retur IN (SELECT no_retur FROM treturpenjualan WHERE tanggal <= ?)", cutoffYear+"-31-31");
                               
                 }else{
                     String sqlCount = "SELECT count(tanggal) as rowCount FROM "+namaTabel+" WHERE tanggal <= ? ";
-                    int totalRows = countRows(sqlCount, cutoffDate+"-31-31");
+                    int totalRows = countRows(sqlCount, cutoffYear+"-31-31");
                     int batches = (totalRows / batchSize) + 1;
                     form.progressBar.setMinimum(1);
                     form.progressBar.setMaximum(batches);
@@ -131,7 +131,7 @@ public final class DeleteWorker extends Thread{
                         form.progressBar.setValue(batchCounter+1);
                         String sqlDelete = "DELETE FROM "+namaTabel+" WHERE tanggal <= ? LIMIT " + batchSize;
                         try (PreparedStatement statement = Database.connection.prepareStatement(sqlDelete)) {
-                            statement.setString(1, cutoffDate+"-31-31");
+                            statement.setString(1, cutoffYear+"-31-31");
                             statement.execute();
                         } catch (SQLException ex) {
                             JOptionPane.showMessageDialog(null, ex,"hapusDatabase",JOptionPane.ERROR_MESSAGE);
